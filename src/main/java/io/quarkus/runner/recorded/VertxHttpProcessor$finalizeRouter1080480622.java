@@ -28,19 +28,19 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         context.putValue("proxykey995", recorder.createGracefulShutdownHandler());
         // The initial capacity of 3 matches the three filters added next.
         java.util.ArrayList array6 = new java.util.ArrayList(3);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simplefilter7 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter7 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter7.setFailureHandler(false);
         simplefilter7.setHandler((io.vertx.core.Handler) context.getValue("proxykey68"));
         simplefilter7.setPriority(300);
         ((java.util.Collection) array6).add(simplefilter7);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simplefilter8 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter8 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter8.setFailureHandler(true);
         simplefilter8.setHandler((io.vertx.core.Handler) context.getValue("proxykey987"));
         // -2147483647 is Integer.MIN_VALUE + 1. This is the only failure-handling filter; the
         // other two use priorities 300 and 199.
         simplefilter8.setPriority(-2147483647);
         ((java.util.Collection) array6).add(simplefilter8);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter simplefilter9 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter9 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter9.setFailureHandler(false);
         simplefilter9.setHandler((io.vertx.core.Handler) context.getValue("proxykey991"));
         simplefilter9.setPriority(199);

@@ -32,7 +32,11 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         java.lang.Object instance10 = context.getValue("proxykey56");
         // The four boolean arguments are positional literals. Reordering them still compiles, so
         // check each one against startServer's parameter list.
-        recorder.startServer((java.util.function.Supplier) instance7, (io.quarkus.runtime.ShutdownContext) instance8, launchmode9, false, true, (java.util.function.Supplier) instance10, (java.util.List) list6, false, true);
+        try {
+            recorder.startServer((java.util.function.Supplier) instance7, (io.quarkus.runtime.ShutdownContext) instance8, launchmode9, false, true, (java.util.function.Supplier) instance10, (java.util.List) list6, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
