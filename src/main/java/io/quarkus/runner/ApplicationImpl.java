@@ -29,6 +29,7 @@ import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConf
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1080480622;
 import io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1170558285;
@@ -108,6 +109,7 @@ public class ApplicationImpl extends Application {
         VertxHttpConfig httpConfig = config.getConfigMapping(VertxHttpConfig.class);
         VertxCoreRecorder vertxCore = new VertxCoreRecorder();
 
+        run(new LiquibaseProcessor$configure1103454684());
         run(new VertxProcessor$currentContextFactory166049300());
         initBeanContainer(shutdown, List.of());
         run(new VirtualThreadsProcessor$setup38850309());
