@@ -29,6 +29,7 @@ import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConf
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1080480622;
@@ -110,6 +111,7 @@ public class ApplicationImpl extends Application {
         VertxCoreRecorder vertxCore = new VertxCoreRecorder();
 
         run(new LiquibaseProcessor$configure1103454684());
+        run(new KeycloakProcessor$configureKeycloakSessionFactory343981823());
         run(new VertxProcessor$currentContextFactory166049300());
         initBeanContainer(shutdown, List.of());
         run(new VirtualThreadsProcessor$setup38850309());

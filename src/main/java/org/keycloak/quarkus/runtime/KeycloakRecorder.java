@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.keycloak.quarkus.runtime.storage.database.liquibase.RecordedServiceLocator;
+import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 /**
  * The server's recorder: the recorded steps hand it what the build found.
@@ -16,5 +17,16 @@ public class KeycloakRecorder {
      */
     public void configureLiquibase(Map<String, List<String>> services) {
         RecordedServiceLocator.register(services);
+    }
+
+    /**
+     * Makes the program's session factory from the recorded provider table (SPI -> provider type -> provider id ->
+     * factory class), the default provider of each provider type, the pre-configured providers and the themes, and
+     * sets it as the program's session factory.
+     */
+    public void configSessionFactory(Map<?, Map<Class<?>, Map<String, Class<?>>>> factories,
+            Map<Class<?>, String> defaultProviders, Map<?, ?> preConfiguredProviders, List<ThemesRepresentation> themes) {
+        RecordedSessionFactory.setInstance(new RecordedSessionFactory(factories, defaultProviders, preConfiguredProviders,
+                themes));
     }
 }

@@ -1,0 +1,5 @@
+package org.keycloak.authentication;
+
+/** An SPI of the server: the recorded provider table is keyed by its instances. */
+public class FormAuthenticatorSpi {
+}

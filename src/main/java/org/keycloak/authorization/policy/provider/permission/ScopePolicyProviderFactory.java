@@ -1,0 +1,5 @@
+package org.keycloak.authorization.policy.provider.permission;
+
+/** A provider factory of the server, named in its recorded provider table. */
+public class ScopePolicyProviderFactory {
+}

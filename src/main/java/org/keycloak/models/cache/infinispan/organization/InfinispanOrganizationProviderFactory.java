@@ -1,0 +1,5 @@
+package org.keycloak.models.cache.infinispan.organization;
+
+/** A provider factory of the server, named in its recorded provider table. */
+public class InfinispanOrganizationProviderFactory {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.services.clientpolicy;
+
+/** An SPI of the server: the recorded provider table is keyed by its instances. */
+public class ClientPolicyManagerSpi {
+}
