@@ -31,6 +31,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
 import io.quarkus.runner.recorded.VertxHttpProcessor$bodyHandler1176441513;
 import io.quarkus.runner.recorded.VertxHttpProcessor$finalizeRouter1080480622;
 import io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1170558285;
@@ -114,6 +115,7 @@ public class ApplicationImpl extends Application {
         run(new KeycloakProcessor$configureKeycloakSessionFactory343981823());
         run(new VertxProcessor$currentContextFactory166049300());
         initBeanContainer(shutdown, List.of());
+        run(new ResteasyReactiveProcessor$setupEndpoints1572724422());
         run(new VirtualThreadsProcessor$setup38850309());
         ExecutorService executor = new ExecutorRecorder(threadPoolConfig).setupRunTime(shutdown, LaunchMode.NORMAL,
                 vertxCore.createThreadFactory(LaunchMode.NORMAL), vertxCore.executionContextHandler(false));

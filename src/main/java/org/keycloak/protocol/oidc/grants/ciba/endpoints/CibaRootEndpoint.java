@@ -1,5 +1,5 @@
 package org.keycloak.protocol.oidc.grants.ciba.endpoints;
 
-/** A provider factory of the server, named in its recorded provider table. */
+/** Named in the recorded provider table, and a REST resource class of the server. */
 public class CibaRootEndpoint {
 }

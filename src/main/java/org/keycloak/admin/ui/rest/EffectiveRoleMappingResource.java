@@ -1,0 +1,5 @@
+package org.keycloak.admin.ui.rest;
+
+/** A REST resource class of the server. */
+public class EffectiveRoleMappingResource {
+}

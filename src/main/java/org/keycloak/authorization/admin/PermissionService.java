@@ -1,0 +1,5 @@
+package org.keycloak.authorization.admin;
+
+/** A REST resource class of the server. */
+public class PermissionService {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.authorization.protection.permission;
+
+/** A REST resource class of the server. */
+public class PermissionTicketService {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.broker.saml;
+
+/** A REST resource class of the server. */
+public class SAMLEndpoint {
+}

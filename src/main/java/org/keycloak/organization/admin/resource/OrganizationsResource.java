@@ -1,0 +1,5 @@
+package org.keycloak.organization.admin.resource;
+
+/** A REST resource class of the server. */
+public class OrganizationsResource {
+}

@@ -1,0 +1,5 @@
+package org.keycloak.protocol.saml;
+
+/** A REST resource class of the server. */
+public class SamlService {
+}
