@@ -20,15 +20,23 @@ import org.jboss.resteasy.reactive.server.model.Features;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.opentelemetry.runtime.config.runtime.exporter.OtlpExporterConfigBuilder;
+import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
+import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateDataSourceBeans1307372638;
+import io.quarkus.runner.recorded.HibernateOrmCdiProcessor$generateJpaConfigBean206468564;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$build241564111;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$setupPersistenceProvider1370727545;
+import io.quarkus.runner.recorded.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
 import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints1572724422;
@@ -41,6 +49,7 @@ import io.quarkus.runner.recorded.VertxProcessor$build1689596782;
 import io.quarkus.runner.recorded.VertxProcessor$currentContextFactory166049300;
 import io.quarkus.runner.recorded.VirtualThreadsProcessor$setup38850309;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.ExecutorRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
@@ -113,8 +122,13 @@ public class ApplicationImpl extends Application {
 
         run(new LiquibaseProcessor$configure1103454684());
         run(new KeycloakProcessor$configureKeycloakSessionFactory343981823());
+        run(new HibernateOrmProcessor$build241564111());
+        run(new HibernateOrmCdiProcessor$generateJpaConfigBean206468564());
+        run(new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638());
+        PersistenceBeans.setupTransactions(config);
+        PersistenceBeans.register(context, config);
         run(new VertxProcessor$currentContextFactory166049300());
-        initBeanContainer(shutdown, List.of());
+        initBeanContainer(shutdown, List.of((BeanContainerListener) context.getValue("proxykey112")));
         run(new ResteasyReactiveProcessor$setupEndpoints1572724422());
         run(new VirtualThreadsProcessor$setup38850309());
         ExecutorService executor = new ExecutorRecorder(threadPoolConfig).setupRunTime(shutdown, LaunchMode.NORMAL,
@@ -123,7 +137,15 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey81",
                 vertxCore.configureVertx(vertxConfig, threadPoolConfig, LaunchMode.NORMAL, shutdown, emptyList(), executor));
         run(new VertxProcessor$build1689596782());
+        // Blocking work (a database call) is refused on the Vert.x IO threads, as the core recorder tells them apart.
+        new BlockingOperationRecorder().control(List.of(vertxCore.detector()));
         context.putValue("proxykey56", vertxCore.calculateEventLoopThreads(vertxConfig));
+        context.putValue("proxykey103", PersistenceBeans.runtimeInitListener(config));
+        run(new HibernateOrmProcessor$setupPersistenceProvider1370727545());
+        run(new HibernateOrmProcessor$startPersistenceUnits1868654632());
+        LOG.infof("Persistence units %s started on %s", Arc.container().instance(JPAConfig.class).get().getPersistenceUnits(),
+                Arc.container().instance(AgroalDataSource.class).get().getConfiguration().connectionPoolConfiguration()
+                        .connectionFactoryConfiguration().jdbcUrl());
         run(new VertxHttpProcessor$preinitializeRouter1141331088());
         run(new VertxHttpProcessor$bodyHandler1176441513());
         context.putValue("proxykey68", new CORSRecorder(httpConfig).corsHandler());

@@ -1,5 +1,7 @@
 package io.quarkus.runner;
 
+import java.nio.file.Path;
+
 import io.quarkus.runtime.Quarkus;
 
 import sun.misc.Signal;
@@ -11,6 +13,9 @@ import sun.misc.Signal;
 public class GeneratedMain {
 
     public static void main(String... args) {
+        // The server's home is an absolute path, as the embedded H2 database under it requires: the one given, or the
+        // working directory.
+        System.setProperty("kc.home.dir", Path.of(System.getProperty("kc.home.dir", "")).toAbsolutePath().toString());
         Signal.handle(new Signal("TERM"), signal -> Quarkus.asyncExit(0));
         Signal.handle(new Signal("INT"), signal -> Quarkus.asyncExit(0));
         Quarkus.run(args);

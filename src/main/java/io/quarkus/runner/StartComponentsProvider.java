@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import jakarta.enterprise.context.BeforeDestroyed;
@@ -14,16 +15,26 @@ import jakarta.enterprise.context.Destroyed;
 import jakarta.enterprise.context.Initialized;
 import jakarta.enterprise.context.RequestScoped;
 import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.util.TypeLiteral;
 import jakarta.enterprise.inject.Any;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Named;
 import jakarta.inject.Singleton;
 
+import io.quarkus.agroal.DataSource;
+import io.quarkus.agroal.runtime.JdbcDriver;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InterceptionProxy;
+import io.quarkus.arc.SyntheticCreationalContext;
+import io.quarkus.arc.impl.Qualifiers;
+import io.quarkus.hibernate.orm.JsonFormat;
+import io.quarkus.hibernate.orm.PersistenceUnit;
+import io.quarkus.hibernate.orm.PersistenceUnitExtension;
+import io.quarkus.hibernate.orm.XmlFormat;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.vertx.ext.web.RoutingContext;
 
@@ -41,28 +52,40 @@ public class StartComponentsProvider implements ComponentsProvider {
         List<InjectableBean<?>> beans = new ArrayList<>(BEANS);
         beans.add(new StartBean<>(CurrentVertxRequest.class, RequestScoped.class, Set.of(CurrentVertxRequest.class, Object.class),
                 context -> new CurrentVertxRequest()));
+        // The built-in qualifiers and those with which the Quarkus runtime looks beans up.
         Set<String> qualifiers = Set.of(Any.class.getName(), Default.class.getName(), Named.class.getName(),
-                Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName());
+                Initialized.class.getName(), BeforeDestroyed.class.getName(), Destroyed.class.getName(),
+                JdbcDriver.class.getName(), DataSource.class.getName(), PersistenceUnit.class.getName(),
+                PersistenceUnitExtension.class.getName(), JsonFormat.class.getName(), XmlFormat.class.getName());
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), Set::of, Map.of(), qualifiers, Map.of());
     }
 
     /**
-     * A bean whose instance a function makes. A request-scoped bean is handed out through a proxy that reaches the
-     * instance of the current request.
+     * A bean whose instance a function makes, with the creational context of a synthetic bean. A request-scoped bean
+     * is handed out through a proxy that reaches the instance of the current request.
      */
     static class StartBean<T> implements InjectableBean<T> {
 
         private final Class<?> beanClass;
         private final Class<? extends Annotation> scope;
         private final Set<Type> types;
-        private final Function<CreationalContext<T>, T> creator;
+        private final Function<SyntheticCreationalContext<T>, T> creator;
+        private final Consumer<T> destroyer;
+        private Set<Annotation> qualifiers = Qualifiers.DEFAULT_QUALIFIERS;
 
         StartBean(Class<?> beanClass, Class<? extends Annotation> scope, Set<Type> types,
-                Function<CreationalContext<T>, T> creator) {
+                Function<SyntheticCreationalContext<T>, T> creator) {
+            this(beanClass, scope, types, creator, instance -> {
+            });
+        }
+
+        StartBean(Class<?> beanClass, Class<? extends Annotation> scope, Set<Type> types,
+                Function<SyntheticCreationalContext<T>, T> creator, Consumer<T> destroyer) {
             this.beanClass = beanClass;
             this.scope = scope;
             this.types = types;
             this.creator = creator;
+            this.destroyer = destroyer;
         }
 
         @Override
@@ -73,6 +96,17 @@ public class StartComponentsProvider implements ComponentsProvider {
         @Override
         public Set<Type> getTypes() {
             return types;
+        }
+
+        @Override
+        public Set<Annotation> getQualifiers() {
+            return qualifiers;
+        }
+
+        /** The bean under the given qualifier (and @Any) rather than @Default. */
+        StartBean<T> qualifiedBy(Annotation qualifier) {
+            qualifiers = Set.of(qualifier, Any.Literal.INSTANCE);
+            return this;
         }
 
         @Override
@@ -87,7 +121,13 @@ public class StartComponentsProvider implements ComponentsProvider {
 
         @Override
         public T create(CreationalContext<T> creationalContext) {
-            return creator.apply(creationalContext);
+            return creator.apply(new StartCreationalContext<>(creationalContext));
+        }
+
+        @Override
+        public void destroy(T instance, CreationalContext<T> creationalContext) {
+            destroyer.accept(instance);
+            creationalContext.release();
         }
 
         @SuppressWarnings("unchecked")
@@ -100,6 +140,46 @@ public class StartComponentsProvider implements ComponentsProvider {
                 return Arc.container().getActiveContext(Singleton.class).get(this, creationalContext);
             }
             return create(creationalContext);
+        }
+    }
+
+    /** The creational context a synthetic bean's creation function gets: it reaches the other beans through ArC. */
+    static class StartCreationalContext<T> implements SyntheticCreationalContext<T> {
+
+        private final CreationalContext<T> delegate;
+
+        StartCreationalContext(CreationalContext<T> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public Map<String, Object> getParams() {
+            return Map.of();
+        }
+
+        @Override
+        public <R> R getInjectedReference(Class<R> requiredType, Annotation... qualifiers) {
+            return Arc.container().instance(requiredType, qualifiers).get();
+        }
+
+        @Override
+        public <R> R getInjectedReference(TypeLiteral<R> requiredType, Annotation... qualifiers) {
+            return Arc.container().instance(requiredType, qualifiers).get();
+        }
+
+        @Override
+        public <R> InterceptionProxy<R> getInterceptionProxy() {
+            throw new UnsupportedOperationException("No bean of the program is intercepted");
+        }
+
+        @Override
+        public void push(T incompleteInstance) {
+            delegate.push(incompleteInstance);
+        }
+
+        @Override
+        public void release() {
+            delegate.release();
         }
     }
 

@@ -4,12 +4,13 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Path;
 
 import io.quarkus.runtime.StartupContext;
 
 /**
- * Starts the program in-process once for all tests, on port 8081 with its data under target/test-home, and stops it
- * when the JVM exits.
+ * Starts the program in-process once for all tests, on port 8081 with its H2 file database under target/test-home and
+ * its schema made by Hibernate, and stops it when the JVM exits.
  */
 public final class StartedApplication {
 
@@ -22,8 +23,9 @@ public final class StartedApplication {
     public static synchronized StartupContext context() {
         if (application == null) {
             System.setProperty("quarkus.http.port", String.valueOf(PORT));
-            System.setProperty("kc.home.dir", "target/test-home");
+            System.setProperty("kc.home.dir", Path.of("target/test-home").toAbsolutePath().toString());
             System.setProperty("kc.db", "dev-file");
+            System.setProperty("jakarta.persistence.schema-generation.database.action", "drop-and-create");
             application = new ApplicationImpl();
             application.start(new String[0]);
             Runtime.getRuntime().addShutdownHook(new Thread(application::stop));

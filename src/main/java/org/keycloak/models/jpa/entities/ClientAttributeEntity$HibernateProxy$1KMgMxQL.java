@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * This class extends ClientAttributeEntity. Each entity getter, setter and field accessor, plus
@@ -245,4 +244,25 @@ public class ClientAttributeEntity$HibernateProxy$1KMgMxQL
          throw rethrow$(thrown);
       }
    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
+        }
+    }
 }

@@ -134,63 +134,63 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept((HibernateProxy) this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept((HibernateProxy) this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept((HibernateProxy) this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public int getTimestamp() {
         // Primitive returns pass a boxed 0 (false for equals) as the fourth argument, a stub value
         // of the right type. The cast and intValue() then never unbox a null of their own making.
         // Reference returns pass null instead.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, getTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setTimestamp(int timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, setTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
     }
 
     public int getExpiration() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, getExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setExpiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, setExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
     }
 
     public int getCount() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, getCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setCount(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, setCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
     }
 
     public int getRemainingCount() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, getRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void setRemainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, setRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) InterceptorDispatcher.intercept((HibernateProxy) this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -198,12 +198,12 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
         // Equality and hashing are forwarded instead of inherited. A proxy and its loaded entity
         // therefore give whatever the entity's own equals and hashCode give, not results based on
         // the proxy's unloaded fields.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept((HibernateProxy) this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -306,51 +306,51 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
      * fields.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept((HibernateProxy) this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_timestamp() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, readTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, readTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_timestamp(int timestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, writeTimestampMethod, new Object[]{Integer.valueOf(timestamp)}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_expiration() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, readExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, readExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_expiration(int expiration) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, writeExpirationMethod, new Object[]{Integer.valueOf(expiration)}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_count() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, readCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, readCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_count(int count) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, writeCountMethod, new Object[]{Integer.valueOf(count)}, null, this.$$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_remainingCount() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, readRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept((HibernateProxy) this, readRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_remainingCount(int remainingCount) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, writeRemainingCountMethod, new Object[]{Integer.valueOf(remainingCount)}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity) InterceptorDispatcher.intercept((HibernateProxy) this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept((HibernateProxy) this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -358,7 +358,7 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
      * as whatever the interceptor returns here, not as this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept((HibernateProxy) this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -366,7 +366,7 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
      * dispatcher produces for this proxy and its current interceptor.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept((HibernateProxy) this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept((HibernateProxy) this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -384,5 +384,26 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
         // it is. The declared RuntimeException return is never produced. It only lets callers
         // write "throw rethrow(e)".
         throw (T) thrown;
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
+        }
     }
 }

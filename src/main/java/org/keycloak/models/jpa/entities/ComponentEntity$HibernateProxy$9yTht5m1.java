@@ -13,7 +13,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * A Hibernate-defined subclass used at runtime as a proxy.
@@ -391,5 +390,26 @@ public class ComponentEntity$HibernateProxy$9yTht5m1 extends ComponentEntity imp
         // passes through without a throws clause. The cast is unchecked and never fails at
         // runtime.
         throw (T)x;
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
+        }
     }
 }

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * This is a subclass proxy of GroupAttributeEntity. Any public method it does not override runs
@@ -296,6 +295,27 @@ public class GroupAttributeEntity$HibernateProxy$F8mV4gWB
             // initialization with ExceptionInInitializerError, so renaming or retyping any
             // accessor on GroupAttributeEntity breaks loading of this class.
             throw rethrow$(e);
+        }
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }

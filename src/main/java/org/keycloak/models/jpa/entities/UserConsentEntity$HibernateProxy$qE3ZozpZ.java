@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Lazy proxy subclass of UserConsentEntity. Entity accessors, the field read/write hooks and the
@@ -26,7 +25,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * call sees null here, and the dispatcher answers with the stub value passed as the fourth
     * argument.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    // Reflected target methods handed to the interceptor dispatcher
    private static final Method writeLastUpdatedDateMethod;
    private static final Method setIdMethod;
@@ -79,7 +78,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * returned instead of a copy.
     */
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return InterceptorDispatcher.intercept(
          this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -88,29 +87,29 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * With no interceptor attached this returns null, not a string.
     */
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public String getId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public UserEntity getUser() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (UserEntity)InterceptorDispatcher.intercept(
          this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setUser(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor
       );
    }
@@ -120,73 +119,73 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * made here.
     */
    public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
-      return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Collection<UserConsentClientScopeEntity>)InterceptorDispatcher.intercept(
          this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor
       );
    }
 
    public Long getCreatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Long)InterceptorDispatcher.intercept(
          this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setCreatedDate(Long createdDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor
       );
    }
 
    public Long getLastUpdatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Long)InterceptorDispatcher.intercept(
          this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setLastUpdatedDate(Long lastUpdatedDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getClientStorageProvider() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setClientStorageProvider(String clientStorageProvider) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String getExternalClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void setExternalClientId(String externalClientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, setExternalClientIdMethod, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor
       );
    }
@@ -196,7 +195,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * NullPointerException when no interceptor is attached.
     */
    public boolean equals(Object other) {
-      return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Boolean)InterceptorDispatcher.intercept(
          this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor
       );
    }
@@ -205,7 +204,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * The stub value is 0 for the same reason as equals. A null Integer cannot be unboxed to int.
     */
    public int hashCode() {
-      return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Integer)InterceptorDispatcher.intercept(
          this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor
       );
    }
@@ -311,61 +310,61 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * getters and setters.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor
       );
    }
 
    public UserEntity $$_hibernate_read_user() {
-      return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (UserEntity)InterceptorDispatcher.intercept(
          this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_user(UserEntity user) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientId(String clientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeClientIdMethod, new Object[]{clientId}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, this.$$_hibernate_interceptor
       );
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (String)InterceptorDispatcher.intercept(
          this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_externalClientId(String externalClientId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeExternalClientIdMethod, new Object[]{externalClientId}, null, this.$$_hibernate_interceptor
       );
    }
@@ -375,7 +374,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * Collection.class, so this parameter type must stay raw Collection.
     */
    public Collection $$_hibernate_read_grantedClientScopes() {
-      return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Collection)InterceptorDispatcher.intercept(
          this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -384,31 +383,31 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * Parameter type must stay Collection to match the getMethod lookup for this hook.
     */
    public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, this.$$_hibernate_interceptor
       );
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Long)InterceptorDispatcher.intercept(
          this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_createdDate(Long createdDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeCreatedDateMethod, new Object[]{createdDate}, null, this.$$_hibernate_interceptor
       );
    }
 
    public Long $$_hibernate_read_lastUpdatedDate() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (Long)InterceptorDispatcher.intercept(
          this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
 
    public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(
+      InterceptorDispatcher.intercept(
          this, writeLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, this.$$_hibernate_interceptor
       );
    }
@@ -418,7 +417,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * interceptor returns in place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(
+      return InterceptorDispatcher.intercept(
          this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -428,7 +427,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * than from a field on this class.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(
+      return (LazyInitializer)InterceptorDispatcher.intercept(
          this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor
       );
    }
@@ -437,7 +436,7 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
     * The only place the interceptor field is assigned. Every dispatched method reads it at call
     * time, so calls made before this one get stub values.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 
@@ -494,4 +493,25 @@ public class UserConsentEntity$HibernateProxy$qE3ZozpZ extends UserConsentEntity
          throw rethrow(thrown);
       }
    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
+        }
+    }
 }

@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.keycloak.representations.idm.MembershipType;
 
 /**
@@ -26,7 +25,7 @@ implements HibernateProxy, ProxyConfiguration {
      * Assigned only by $$_hibernate_set_interceptor. Every intercepted call reads it afresh, so a
      * later assignment redirects all calls that follow.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Blank static finals, each assigned exactly once in the static block. An intercepted method
      * needs both a field here and a lookup there.
@@ -53,55 +52,55 @@ implements HibernateProxy, ProxyConfiguration {
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // cloneMethod comes from Object's declared methods because clone is protected there.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getGroupId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setGroupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public MembershipType getMembershipType() {
-        return (MembershipType)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (MembershipType)InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setMembershipType(MembershipType membershipType) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The stub is false rather than null because the result is unboxed to boolean, and
         // unboxing null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // For the same reason as equals, 0 keeps the int unboxing from failing on a null.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -193,22 +192,22 @@ implements HibernateProxy, ProxyConfiguration {
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_groupId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_groupId(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -216,27 +215,27 @@ implements HibernateProxy, ProxyConfiguration {
         // The field accessor for membershipType deals in String, while getMembershipType returns
         // MembershipType. This cast and the String.class in the write lookup must match the
         // entity's declared types.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_membershipType(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Resolved against HibernateProxy, not the entity, as is getHibernateLazyInitializer.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -275,6 +274,27 @@ implements HibernateProxy, ProxyConfiguration {
             // Written as a throw so the compiler sees the catch end abruptly, which keeps every
             // final field definitely assigned. rethrow itself never returns.
             throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }

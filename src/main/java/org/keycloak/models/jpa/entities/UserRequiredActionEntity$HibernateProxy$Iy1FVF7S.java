@@ -9,8 +9,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Stands in for a UserRequiredActionEntity. Accessors, equals, hashCode, toString, clone,
@@ -25,7 +24,7 @@ ProxyConfiguration {
      * Null until $$_hibernate_set_interceptor runs. Each intercepted call reads the value current
      * at that moment.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Blank static finals, assigned once each in the static block below. The fields and the
      * lookups must stay in step.
@@ -48,45 +47,45 @@ ProxyConfiguration {
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Dispatched with Object's protected clone, which is looked up by getDeclaredMethod below.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getAction() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAction(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setUser(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // false, not null, is the stub because the result is unboxed, and a null would throw
         // NullPointerException.
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 serves the same purpose for the int result.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -178,39 +177,39 @@ ProxyConfiguration {
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_user(UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_action() {
         // Returns String, matching the String.class used for the write lookup. Both must follow
         // the entity's field accessor types.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readActionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_action(String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Looked up on HibernateProxy rather than on the entity.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor proxyConfiguration$Interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
         this.$$_hibernate_interceptor = proxyConfiguration$Interceptor;
     }
 
@@ -244,6 +243,27 @@ ProxyConfiguration {
             // The throw lets the compiler treat the catch as ending abruptly, so the final fields
             // count as definitely assigned.
             throw rethrow(throwable);
+        }
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }

@@ -12,8 +12,7 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
 /**
  * Proxy subclass of FederatedUserConsentEntity. Every public accessor, equals, hashCode, toString,
@@ -26,7 +25,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * This is the only per-instance state. It is written only by $$_hibernate_set_interceptor, so
      * every intercepted call before that sees null here.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method field pairs with exactly one override below. The lookup name and parameter types
      * must stay in step with that override.
@@ -83,7 +82,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * No arguments are passed. What clone returns or throws depends entirely on the interceptor.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return InterceptorDispatcher.intercept(
             this,
             cloneMethod,
             new Object[0],
@@ -93,7 +92,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             toStringMethod,
             new Object[0],
@@ -103,7 +102,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getIdMethod,
             new Object[0],
@@ -118,7 +117,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * accessor below.
      */
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setIdMethod,
             new Object[]{id},
@@ -128,7 +127,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getUserIdMethod,
             new Object[0],
@@ -138,7 +137,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setUserIdMethod,
             new Object[]{userId},
@@ -148,7 +147,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getRealmIdMethod,
             new Object[0],
@@ -158,7 +157,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setRealmIdMethod,
             new Object[]{realmId},
@@ -168,7 +167,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getStorageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getStorageProviderIdMethod,
             new Object[0],
@@ -178,7 +177,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setStorageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setStorageProviderIdMethod,
             new Object[]{storageProviderId},
@@ -188,7 +187,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getClientIdMethod,
             new Object[0],
@@ -198,7 +197,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setClientIdMethod,
             new Object[]{clientId},
@@ -208,7 +207,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getClientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getClientStorageProviderMethod,
             new Object[0],
@@ -218,7 +217,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setClientStorageProviderMethod,
             new Object[]{clientStorageProvider},
@@ -228,7 +227,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String getExternalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             getExternalClientIdMethod,
             new Object[0],
@@ -238,7 +237,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setExternalClientIdMethod,
             new Object[]{externalClientId},
@@ -252,7 +251,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * element type only fails later, when an element is read.
      */
     public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Collection) InterceptorDispatcher.intercept(
             this,
             getGrantedClientScopesMethod,
             new Object[0],
@@ -262,7 +261,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setGrantedClientScopesMethod,
             new Object[]{grantedClientScopes},
@@ -276,7 +275,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * unboxing.
      */
     public Long getCreatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) InterceptorDispatcher.intercept(
             this,
             getCreatedDateMethod,
             new Object[0],
@@ -286,7 +285,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setCreatedDateMethod,
             new Object[]{createdDate},
@@ -299,7 +298,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * As with getCreatedDate, null may be returned and is not unboxed here.
      */
     public Long getLastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) InterceptorDispatcher.intercept(
             this,
             getLastUpdatedDateMethod,
             new Object[0],
@@ -309,7 +308,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             setLastUpdatedDateMethod,
             new Object[]{lastUpdatedDate},
@@ -323,7 +322,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * primitive, and a null would throw NullPointerException.
      */
     public boolean equals(Object other) {
-        return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Boolean) InterceptorDispatcher.intercept(
             this,
             equalsMethod,
             new Object[]{other},
@@ -336,7 +335,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * 0 is the fallback for the same reason as in equals: the Integer result is unboxed to int.
      */
     public int hashCode() {
-        return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Integer) InterceptorDispatcher.intercept(
             this,
             hashCodeMethod,
             new Object[0],
@@ -447,7 +446,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * go through the interceptor, just like the public getters and setters.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadIdMethod,
             new Object[0],
@@ -457,7 +456,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteIdMethod,
             new Object[]{id},
@@ -467,7 +466,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadUserIdMethod,
             new Object[0],
@@ -477,7 +476,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteUserIdMethod,
             new Object[]{userId},
@@ -487,7 +486,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadRealmIdMethod,
             new Object[0],
@@ -497,7 +496,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteRealmIdMethod,
             new Object[]{realmId},
@@ -507,7 +506,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadStorageProviderIdMethod,
             new Object[0],
@@ -517,7 +516,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteStorageProviderIdMethod,
             new Object[]{storageProviderId},
@@ -527,7 +526,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadClientIdMethod,
             new Object[0],
@@ -537,7 +536,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteClientIdMethod,
             new Object[]{clientId},
@@ -547,7 +546,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadClientStorageProviderMethod,
             new Object[0],
@@ -557,7 +556,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteClientStorageProviderMethod,
             new Object[]{clientStorageProvider},
@@ -567,7 +566,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) InterceptorDispatcher.intercept(
             this,
             hibernateReadExternalClientIdMethod,
             new Object[0],
@@ -577,7 +576,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteExternalClientIdMethod,
             new Object[]{externalClientId},
@@ -587,7 +586,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) InterceptorDispatcher.intercept(
             this,
             hibernateReadCreatedDateMethod,
             new Object[0],
@@ -597,7 +596,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteCreatedDateMethod,
             new Object[]{createdDate},
@@ -607,7 +606,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) InterceptorDispatcher.intercept(
             this,
             hibernateReadLastUpdatedDateMethod,
             new Object[0],
@@ -617,7 +616,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteLastUpdatedDateMethod,
             new Object[]{lastUpdatedDate},
@@ -631,7 +630,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * checked.
      */
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Collection) InterceptorDispatcher.intercept(
             this,
             hibernateReadGrantedClientScopesMethod,
             new Object[0],
@@ -641,7 +640,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        InterceptorDispatcher.intercept(
             this,
             hibernateWriteGrantedClientScopesMethod,
             new Object[]{grantedClientScopes},
@@ -655,7 +654,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * interceptor returns is written in place of this proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return InterceptorDispatcher.intercept(
             this,
             writeReplaceMethod,
             new Object[0],
@@ -669,7 +668,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * returns for this Method.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) InterceptorDispatcher.intercept(
             this,
             getHibernateLazyInitializerMethod,
             new Object[0],
@@ -682,7 +681,7 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
      * Must be called before any intercepted method is used. Setting it again replaces the previous
      * interceptor with no check.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
@@ -763,6 +762,27 @@ public class FederatedUserConsentEntity$HibernateProxy$CZYZlcx7 extends Federate
             // Without it, the static final Method fields would not count as definitely assigned.
             // Because rethrow never returns, its result is never used.
             throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }

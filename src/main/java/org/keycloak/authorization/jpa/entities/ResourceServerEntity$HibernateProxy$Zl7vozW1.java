@@ -18,7 +18,7 @@ import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
  * $$_hibernate_ entity-entry and dirty-tracking methods call super directly and never touch the
  * interceptor.
  */
-public class ResourceServerEntityHibernateProxy extends ResourceServerEntity implements HibernateProxy,
+public class ResourceServerEntity$HibernateProxy$Zl7vozW1 extends ResourceServerEntity implements HibernateProxy,
         ProxyConfiguration {
 
     /**
@@ -346,7 +346,28 @@ public class ResourceServerEntityHibernateProxy extends ResourceServerEntity imp
             // it the final Method fields would not be definitely assigned. sneakyThrow itself
             // never returns. A failed lookup escapes the static initializer and makes this class
             // unusable.
-            throw ResourceServerEntityHibernateProxy.sneakyThrow(th);
+            throw ResourceServerEntity$HibernateProxy$Zl7vozW1.sneakyThrow(th);
+        }
+    }
+
+    /**
+     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
+     * source stands for.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable e) {
+                throw InterceptorDispatcher.<RuntimeException>passOn(e);
+            }
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> T passOn(Throwable e) throws T {
+            throw (T) e;
         }
     }
 }
