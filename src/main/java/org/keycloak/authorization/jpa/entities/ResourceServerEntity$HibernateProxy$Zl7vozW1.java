@@ -12,6 +12,8 @@ import org.hibernate.proxy.ProxyConfiguration;
 import org.keycloak.representations.idm.authorization.DecisionStrategy;
 import org.keycloak.representations.idm.authorization.PolicyEnforcementMode;
 
+import io.quarkus.runner.UncheckedInterceptorDispatcher;
+
 /**
  * Proxy subclass of ResourceServerEntity. Accessors, field hooks, equals, hashCode, toString,
  * clone and writeReplace all go through InterceptorDispatcher with the interceptor held here. The
@@ -350,24 +352,7 @@ public class ResourceServerEntity$HibernateProxy$Zl7vozW1 extends ResourceServer
         }
     }
 
-    /**
-     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
-     * source stands for.
-     */
-    private static final class InterceptorDispatcher {
-
-        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
-                ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-            } catch (Throwable e) {
-                throw InterceptorDispatcher.<RuntimeException>passOn(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> T passOn(Throwable e) throws T {
-            throw (T) e;
-        }
+    /** Hibernate's dispatcher, what it throws passed on unchecked. */
+    private static final class InterceptorDispatcher extends UncheckedInterceptorDispatcher {
     }
 }

@@ -11,6 +11,8 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
+import io.quarkus.runner.UncheckedInterceptorDispatcher;
+
 /**
  * This class extends ClientAttributeEntity. Each entity getter, setter and field accessor, plus
  * equals, hashCode, toString, clone and writeReplace, is routed through the interceptor with its
@@ -245,24 +247,7 @@ public class ClientAttributeEntity$HibernateProxy$1KMgMxQL
       }
    }
 
-    /**
-     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
-     * source stands for.
-     */
-    private static final class InterceptorDispatcher {
-
-        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
-                ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-            } catch (Throwable e) {
-                throw InterceptorDispatcher.<RuntimeException>passOn(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> T passOn(Throwable e) throws T {
-            throw (T) e;
-        }
+    /** Hibernate's dispatcher, what it throws passed on unchecked. */
+    private static final class InterceptorDispatcher extends UncheckedInterceptorDispatcher {
     }
 }

@@ -10,6 +10,8 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
+import io.quarkus.runner.UncheckedInterceptorDispatcher;
+
 /**
  * Stands in for a ClientInitialAccessEntity: every entity accessor, equals, hashCode, toString and
  * clone is overridden to forward through the interceptor, so those calls never read the fields
@@ -386,24 +388,7 @@ public class ClientInitialAccessEntity$HibernateProxy$rhghDOFr
         throw (T) thrown;
     }
 
-    /**
-     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
-     * source stands for.
-     */
-    private static final class InterceptorDispatcher {
-
-        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
-                ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-            } catch (Throwable e) {
-                throw InterceptorDispatcher.<RuntimeException>passOn(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> T passOn(Throwable e) throws T {
-            throw (T) e;
-        }
+    /** Hibernate's dispatcher, what it throws passed on unchecked. */
+    private static final class InterceptorDispatcher extends UncheckedInterceptorDispatcher {
     }
 }

@@ -14,6 +14,8 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
+import io.quarkus.runner.UncheckedInterceptorDispatcher;
+
 /**
  * A Hibernate-defined subclass used at runtime as a proxy.
  */
@@ -392,24 +394,7 @@ public class ComponentEntity$HibernateProxy$9yTht5m1 extends ComponentEntity imp
         throw (T)x;
     }
 
-    /**
-     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
-     * source stands for.
-     */
-    private static final class InterceptorDispatcher {
-
-        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
-                ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-            } catch (Throwable e) {
-                throw InterceptorDispatcher.<RuntimeException>passOn(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> T passOn(Throwable e) throws T {
-            throw (T) e;
-        }
+    /** Hibernate's dispatcher, what it throws passed on unchecked. */
+    private static final class InterceptorDispatcher extends UncheckedInterceptorDispatcher {
     }
 }

@@ -11,6 +11,8 @@ import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 
+import io.quarkus.runner.UncheckedInterceptorDispatcher;
+
 /**
  * This is a subclass proxy of GroupAttributeEntity. Any public method it does not override runs
  * against the proxy's own uninitialized fields instead of going through the interceptor.
@@ -298,24 +300,7 @@ public class GroupAttributeEntity$HibernateProxy$F8mV4gWB
         }
     }
 
-    /**
-     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
-     * source stands for.
-     */
-    private static final class InterceptorDispatcher {
-
-        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
-                ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-            } catch (Throwable e) {
-                throw InterceptorDispatcher.<RuntimeException>passOn(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> T passOn(Throwable e) throws T {
-            throw (T) e;
-        }
+    /** Hibernate's dispatcher, what it throws passed on unchecked. */
+    private static final class InterceptorDispatcher extends UncheckedInterceptorDispatcher {
     }
 }

@@ -12,6 +12,8 @@ import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
 import org.keycloak.representations.idm.MembershipType;
 
+import io.quarkus.runner.UncheckedInterceptorDispatcher;
+
 /**
  * Stands in for a UserGroupMembershipEntity. Entity getters and setters, field accessors, equals,
  * hashCode, toString, clone and the HibernateProxy methods all go through the dispatcher with the
@@ -277,24 +279,7 @@ implements HibernateProxy, ProxyConfiguration {
         }
     }
 
-    /**
-     * Hibernate's dispatcher declares Throwable; what it throws passes on unchanged, as in the bytecode that this
-     * source stands for.
-     */
-    private static final class InterceptorDispatcher {
-
-        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue,
-                ProxyConfiguration.Interceptor interceptor) {
-            try {
-                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
-            } catch (Throwable e) {
-                throw InterceptorDispatcher.<RuntimeException>passOn(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        private static <T extends Throwable> T passOn(Throwable e) throws T {
-            throw (T) e;
-        }
+    /** Hibernate's dispatcher, what it throws passed on unchecked. */
+    private static final class InterceptorDispatcher extends UncheckedInterceptorDispatcher {
     }
 }
