@@ -194,6 +194,7 @@ public class ApplicationImpl extends Application {
         ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
         ResteasyReactiveConfig restConfig = config.getConfigMapping(ResteasyReactiveConfig.class);
+        VertxHttpBuildTimeConfig httpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class);
         List<ResourceClass> resourceClasses = new ArrayList<>();
         DeploymentInfo info = new DeploymentInfo()
                 .setInterceptors(new ResourceInterceptors())
@@ -224,11 +225,11 @@ public class ApplicationImpl extends Application {
             }
         };
         RuntimeValue<Deployment> deployment = recorder.createDeployment("/", info, beanContainer, shutdown,
-                config.getConfigMapping(VertxHttpBuildTimeConfig.class), null, initialiser, LaunchMode.NORMAL, false);
+                httpBuildTimeConfig, null, initialiser, LaunchMode.NORMAL, false);
         RuntimeValue<org.jboss.resteasy.reactive.server.handlers.RestInitialHandler> initialHandler = recorder
                 .restInitialHandler(deployment);
         context.putValue("proxykey986", recorder.handler(initialHandler));
-        boolean proactive = config.getConfigMapping(VertxHttpBuildTimeConfig.class).auth().proactive();
+        boolean proactive = httpBuildTimeConfig.auth().proactive();
         context.putValue("proxykey987", recorder.failureHandler(initialHandler, proactive, proactive, proactive, proactive));
         context.putValue("proxykey991", recorder.defaultAuthFailureHandler(deployment, false));
     }
