@@ -98,7 +98,7 @@ public final class StaticInitConfigCustomizer extends AbstractConfigBuilder impl
         withDefaultValue(builder, "%nonserver.kc.cache", "local");
         // With a target-level, messages matching the filter are re-logged at this level instead of
         // being dropped.
-        withDefaultValue(builder, "quarkus.log.filter.\"io.netty.resolver.dns.DnsServerAddressStreamProviders\".target-level", "WARN");
+        withDefaultValue(builder, "quarkus.log.filter.\"io.netty.resolver.dns.DnsServerAddressStreamProviders\".target-level", "DEBUG");
         withDefaultValue(builder, "quarkus.log.category.\"io.quarkus.config\".level", "off");
         // Used together with the tcp protocol set for syslog.
         withDefaultValue(builder, "quarkus.log.syslog.endpoint", "localhost:514");
