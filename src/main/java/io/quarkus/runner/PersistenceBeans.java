@@ -93,13 +93,12 @@ final class PersistenceBeans {
     @SuppressWarnings("unchecked")
     static void register(StartupContext context, SmallRyeConfig config) {
         NarayanaJtaProducers producers = new NarayanaJtaProducers();
-        add(TransactionManager.class, TransactionManager.class, c -> producers.transactionManager());
-        add(TransactionSynchronizationRegistry.class, TransactionSynchronizationRegistry.class,
-                c -> producers.transactionSynchronizationRegistry());
-        add(XAResourceRecoveryRegistry.class, XAResourceRecoveryRegistry.class, c -> producers.xaResourceRecoveryRegistry());
-        add(ObjectMapper.class, ObjectMapper.class, c -> new ObjectMapperProducer()
+        add(TransactionManager.class, c -> producers.transactionManager());
+        add(TransactionSynchronizationRegistry.class, c -> producers.transactionSynchronizationRegistry());
+        add(XAResourceRecoveryRegistry.class, c -> producers.xaResourceRecoveryRegistry());
+        add(ObjectMapper.class, c -> new ObjectMapperProducer()
                 .objectMapper(Arc.container().select(ObjectMapperCustomizer.class, Any.Literal.INSTANCE)));
-        add(QuarkusArcBeanContainer.class, QuarkusArcBeanContainer.class,
+        add(QuarkusArcBeanContainer.class,
                 c -> inject(new QuarkusArcBeanContainer(), "beanManager", Arc.container().beanManager()));
         StartComponentsProvider.BEANS.add(new StartComponentsProvider.StartBean<AgroalConnectionConfigurer>(
                 H2AgroalConnectionConfigurer.class, Singleton.class, Set.of(AgroalConnectionConfigurer.class, Object.class),
@@ -113,7 +112,7 @@ final class PersistenceBeans {
         StartComponentsProvider.BEANS.add(new StartComponentsProvider.StartBean<JPAConfig>(JPAConfig.class, Singleton.class,
                 Set.of(JPAConfig.class, Object.class), c -> jpaConfig.get(),
                 instance -> new JPAConfig.Destroyer().destroy(instance, null, Map.of())));
-        add(TransactionSessions.class, TransactionSessions.class, c -> {
+        add(TransactionSessions.class, c -> {
             TransactionSessions sessions = inject(new TransactionSessions(), "jpaConfig", c.getInjectedReference(JPAConfig.class));
             inject(sessions, "requestScopedSession", Arc.container().select(RequestScopedSessionHolder.class));
             return inject(sessions, "requestScopedStatelessSession", Arc.container().select(RequestScopedStatelessSessionHolder.class));
@@ -129,8 +128,8 @@ final class PersistenceBeans {
                 (Function<SyntheticCreationalContext<StatelessSession>, StatelessSession>) context.getValue("proxykey110")));
     }
 
-    private static <T> void add(Class<T> type, Class<?> implementation, Function<SyntheticCreationalContext<T>, T> creator) {
-        StartComponentsProvider.BEANS.add(new StartComponentsProvider.StartBean<T>(implementation, Singleton.class,
+    private static <T> void add(Class<T> type, Function<SyntheticCreationalContext<T>, T> creator) {
+        StartComponentsProvider.BEANS.add(new StartComponentsProvider.StartBean<T>(type, Singleton.class,
                 Set.of(type, Object.class), creator));
     }
 
