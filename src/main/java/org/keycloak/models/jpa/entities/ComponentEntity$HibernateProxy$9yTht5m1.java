@@ -28,94 +28,94 @@ public class ComponentEntity$HibernateProxy$9yTht5m1 extends ComponentEntity imp
      * These Method handles are looked up once in the static initializer and reused by every
      * intercepted call, so no reflective lookup happens per call.
      */
-    private static final Method cachedValue$2MMIPXUH$2b6gr43;
-    private static final Method cachedValue$2MMIPXUH$lkr7ga0;
-    private static final Method cachedValue$2MMIPXUH$la1aqf2;
-    private static final Method cachedValue$2MMIPXUH$spifc82;
-    private static final Method cachedValue$2MMIPXUH$vqe4ev0;
-    private static final Method cachedValue$2MMIPXUH$h34v0a1;
-    private static final Method cachedValue$2MMIPXUH$fgoht90;
-    private static final Method cachedValue$2MMIPXUH$flmku52;
-    private static final Method cachedValue$2MMIPXUH$f3697a1;
-    private static final Method cachedValue$2MMIPXUH$v8aebq3;
-    private static final Method cachedValue$2MMIPXUH$4cscpe1;
-    private static final Method cachedValue$2MMIPXUH$1l7ium2;
-    private static final Method cachedValue$2MMIPXUH$m7s57g2;
-    private static final Method cachedValue$2MMIPXUH$13uc5m2;
-    private static final Method cachedValue$2MMIPXUH$m5t2cu2;
-    private static final Method cachedValue$2MMIPXUH$t22lt70;
-    private static final Method cachedValue$2MMIPXUH$gpia792;
-    private static final Method cachedValue$2MMIPXUH$r3f2tp3;
-    private static final Method cachedValue$2MMIPXUH$meqo3t3;
-    private static final Method cachedValue$2MMIPXUH$5rtk8g3;
-    private static final Method cachedValue$2MMIPXUH$l8f9id2;
-    private static final Method cachedValue$2MMIPXUH$02q33v0;
-    private static final Method cachedValue$2MMIPXUH$o23rrk2;
-    private static final Method cachedValue$2MMIPXUH$03rdfk1;
-    private static final Method cachedValue$2MMIPXUH$9b66qh2;
-    private static final Method cachedValue$2MMIPXUH$5bu48c2;
-    private static final Method cachedValue$2MMIPXUH$sfm6em2;
-    private static final Method cachedValue$2MMIPXUH$7m9oaq0;
-    private static final Method cachedValue$2MMIPXUH$pbajcf1;
-    private static final Method cachedValue$2MMIPXUH$8msbkg0;
-    private static final Method cachedValue$2MMIPXUH$ftp20o0;
-    private static final Method cachedValue$2MMIPXUH$psfd3n2;
-    private static final Method cachedValue$2MMIPXUH$59cu4o1;
-    private static final Method cachedValue$2MMIPXUH$cumrgr0;
-    private static final Method cachedValue$2MMIPXUH$525gcs0;
-    private static final Method cachedValue$2MMIPXUH$lis4st0;
-    private static final Method cachedValue$2MMIPXUH$olaljf1;
-    private static final Method cachedValue$2MMIPXUH$maik9n3;
+    private static final Method readRealmMethod;
+    private static final Method setProviderTypeMethod;
+    private static final Method getProviderTypeMethod;
+    private static final Method readProviderTypeMethod;
+    private static final Method writeProviderTypeMethod;
+    private static final Method readSubTypeMethod;
+    private static final Method writeRealmMethod;
+    private static final Method writeIdMethod;
+    private static final Method getParentIdMethod;
+    private static final Method writeNameMethod;
+    private static final Method toStringMethod;
+    private static final Method equalsMethod;
+    private static final Method setProviderIdMethod;
+    private static final Method getComponentConfigsMethod;
+    private static final Method getProviderIdMethod;
+    private static final Method readProviderIdMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method setComponentConfigsMethod;
+    private static final Method readParentIdMethod;
+    private static final Method hashCodeMethod;
+    private static final Method getNameMethod;
+    private static final Method writeProviderIdMethod;
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method setSubTypeMethod;
+    private static final Method getRealmMethod;
+    private static final Method setIdMethod;
+    private static final Method readNameMethod;
+    private static final Method cloneMethod;
+    private static final Method writeParentIdMethod;
+    private static final Method readComponentConfigsMethod;
+    private static final Method setParentIdMethod;
+    private static final Method setRealmMethod;
+    private static final Method getIdMethod;
+    private static final Method readIdMethod;
+    private static final Method writeComponentConfigsMethod;
+    private static final Method setNameMethod;
+    private static final Method getSubTypeMethod;
+    private static final Method writeSubTypeMethod;
 
     static {
         // Every name and parameter list here must match a public method reachable through
         // ComponentEntity, Object or HibernateProxy. A single mismatch makes getMethod throw, and
         // then this class cannot be initialized, so no proxy of this type can be created.
         try {
-            cachedValue$2MMIPXUH$2b6gr43 = ComponentEntity.class.getMethod("$$_hibernate_read_realm");
-            cachedValue$2MMIPXUH$lkr7ga0 = ComponentEntity.class.getMethod("setProviderType", String.class);
-            cachedValue$2MMIPXUH$la1aqf2 = ComponentEntity.class.getMethod("getProviderType");
-            cachedValue$2MMIPXUH$spifc82 = ComponentEntity.class.getMethod("$$_hibernate_read_providerType");
-            cachedValue$2MMIPXUH$vqe4ev0 = ComponentEntity.class.getMethod("$$_hibernate_write_providerType", String.class);
-            cachedValue$2MMIPXUH$h34v0a1 = ComponentEntity.class.getMethod("$$_hibernate_read_subType");
-            cachedValue$2MMIPXUH$fgoht90 = ComponentEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
-            cachedValue$2MMIPXUH$flmku52 = ComponentEntity.class.getMethod("$$_hibernate_write_id", String.class);
-            cachedValue$2MMIPXUH$f3697a1 = ComponentEntity.class.getMethod("getParentId");
-            cachedValue$2MMIPXUH$v8aebq3 = ComponentEntity.class.getMethod("$$_hibernate_write_name", String.class);
+            readRealmMethod = ComponentEntity.class.getMethod("$$_hibernate_read_realm");
+            setProviderTypeMethod = ComponentEntity.class.getMethod("setProviderType", String.class);
+            getProviderTypeMethod = ComponentEntity.class.getMethod("getProviderType");
+            readProviderTypeMethod = ComponentEntity.class.getMethod("$$_hibernate_read_providerType");
+            writeProviderTypeMethod = ComponentEntity.class.getMethod("$$_hibernate_write_providerType", String.class);
+            readSubTypeMethod = ComponentEntity.class.getMethod("$$_hibernate_read_subType");
+            writeRealmMethod = ComponentEntity.class.getMethod("$$_hibernate_write_realm", RealmEntity.class);
+            writeIdMethod = ComponentEntity.class.getMethod("$$_hibernate_write_id", String.class);
+            getParentIdMethod = ComponentEntity.class.getMethod("getParentId");
+            writeNameMethod = ComponentEntity.class.getMethod("$$_hibernate_write_name", String.class);
             // toString is resolved on Object rather than on ComponentEntity, so the cached Method
             // is Object's own declaration.
-            cachedValue$2MMIPXUH$4cscpe1 = Object.class.getMethod("toString");
-            cachedValue$2MMIPXUH$1l7ium2 = ComponentEntity.class.getMethod("equals", Object.class);
-            cachedValue$2MMIPXUH$m7s57g2 = ComponentEntity.class.getMethod("setProviderId", String.class);
-            cachedValue$2MMIPXUH$13uc5m2 = ComponentEntity.class.getMethod("getComponentConfigs");
-            cachedValue$2MMIPXUH$m5t2cu2 = ComponentEntity.class.getMethod("getProviderId");
-            cachedValue$2MMIPXUH$t22lt70 = ComponentEntity.class.getMethod("$$_hibernate_read_providerId");
+            toStringMethod = Object.class.getMethod("toString");
+            equalsMethod = ComponentEntity.class.getMethod("equals", Object.class);
+            setProviderIdMethod = ComponentEntity.class.getMethod("setProviderId", String.class);
+            getComponentConfigsMethod = ComponentEntity.class.getMethod("getComponentConfigs");
+            getProviderIdMethod = ComponentEntity.class.getMethod("getProviderId");
+            readProviderIdMethod = ComponentEntity.class.getMethod("$$_hibernate_read_providerId");
             // writeReplace and getHibernateLazyInitializer are looked up on the HibernateProxy
             // interface, because they belong to that contract and not to ComponentEntity.
-            cachedValue$2MMIPXUH$gpia792 = HibernateProxy.class.getMethod("writeReplace");
-            cachedValue$2MMIPXUH$r3f2tp3 = ComponentEntity.class.getMethod("setComponentConfigs", Set.class);
-            cachedValue$2MMIPXUH$meqo3t3 = ComponentEntity.class.getMethod("$$_hibernate_read_parentId");
-            cachedValue$2MMIPXUH$5rtk8g3 = ComponentEntity.class.getMethod("hashCode");
-            cachedValue$2MMIPXUH$l8f9id2 = ComponentEntity.class.getMethod("getName");
-            cachedValue$2MMIPXUH$02q33v0 = ComponentEntity.class.getMethod("$$_hibernate_write_providerId", String.class);
-            cachedValue$2MMIPXUH$o23rrk2 = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-            cachedValue$2MMIPXUH$03rdfk1 = ComponentEntity.class.getMethod("setSubType", String.class);
-            cachedValue$2MMIPXUH$9b66qh2 = ComponentEntity.class.getMethod("getRealm");
-            cachedValue$2MMIPXUH$5bu48c2 = ComponentEntity.class.getMethod("setId", String.class);
-            cachedValue$2MMIPXUH$sfm6em2 = ComponentEntity.class.getMethod("$$_hibernate_read_name");
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
+            setComponentConfigsMethod = ComponentEntity.class.getMethod("setComponentConfigs", Set.class);
+            readParentIdMethod = ComponentEntity.class.getMethod("$$_hibernate_read_parentId");
+            hashCodeMethod = ComponentEntity.class.getMethod("hashCode");
+            getNameMethod = ComponentEntity.class.getMethod("getName");
+            writeProviderIdMethod = ComponentEntity.class.getMethod("$$_hibernate_write_providerId", String.class);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
+            setSubTypeMethod = ComponentEntity.class.getMethod("setSubType", String.class);
+            getRealmMethod = ComponentEntity.class.getMethod("getRealm");
+            setIdMethod = ComponentEntity.class.getMethod("setId", String.class);
+            readNameMethod = ComponentEntity.class.getMethod("$$_hibernate_read_name");
             // clone is protected on Object, and getMethod only sees public members, so
             // getDeclaredMethod on Object is used to find it.
-            cachedValue$2MMIPXUH$7m9oaq0 = Object.class.getDeclaredMethod("clone");
-            cachedValue$2MMIPXUH$pbajcf1 = ComponentEntity.class.getMethod("$$_hibernate_write_parentId", String.class);
-            cachedValue$2MMIPXUH$8msbkg0 = ComponentEntity.class.getMethod("$$_hibernate_read_componentConfigs");
-            cachedValue$2MMIPXUH$ftp20o0 = ComponentEntity.class.getMethod("setParentId", String.class);
-            cachedValue$2MMIPXUH$psfd3n2 = ComponentEntity.class.getMethod("setRealm", RealmEntity.class);
-            cachedValue$2MMIPXUH$59cu4o1 = ComponentEntity.class.getMethod("getId");
-            cachedValue$2MMIPXUH$cumrgr0 = ComponentEntity.class.getMethod("$$_hibernate_read_id");
-            cachedValue$2MMIPXUH$525gcs0 = ComponentEntity.class.getMethod("$$_hibernate_write_componentConfigs", Set.class);
-            cachedValue$2MMIPXUH$lis4st0 = ComponentEntity.class.getMethod("setName", String.class);
-            cachedValue$2MMIPXUH$olaljf1 = ComponentEntity.class.getMethod("getSubType");
-            cachedValue$2MMIPXUH$maik9n3 = ComponentEntity.class.getMethod("$$_hibernate_write_subType", String.class);
+            cloneMethod = Object.class.getDeclaredMethod("clone");
+            writeParentIdMethod = ComponentEntity.class.getMethod("$$_hibernate_write_parentId", String.class);
+            readComponentConfigsMethod = ComponentEntity.class.getMethod("$$_hibernate_read_componentConfigs");
+            setParentIdMethod = ComponentEntity.class.getMethod("setParentId", String.class);
+            setRealmMethod = ComponentEntity.class.getMethod("setRealm", RealmEntity.class);
+            getIdMethod = ComponentEntity.class.getMethod("getId");
+            readIdMethod = ComponentEntity.class.getMethod("$$_hibernate_read_id");
+            writeComponentConfigsMethod = ComponentEntity.class.getMethod("$$_hibernate_write_componentConfigs", Set.class);
+            setNameMethod = ComponentEntity.class.getMethod("setName", String.class);
+            getSubTypeMethod = ComponentEntity.class.getMethod("getSubType");
+            writeSubTypeMethod = ComponentEntity.class.getMethod("$$_hibernate_write_subType", String.class);
         }
         catch (Throwable undeclared) {
             // Throwing the result makes the catch block end abruptly, so the compiler accepts
@@ -219,163 +219,163 @@ public class ComponentEntity$HibernateProxy$9yTht5m1 extends ComponentEntity imp
         // arguments packed into an array, a fallback result and the current interceptor. The cast
         // assumes the interceptor returns the declared type; anything else throws
         // ClassCastException.
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$cumrgr0, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$flmku52, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$2b6gr43, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realm(RealmEntity object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$fgoht90, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_realm(RealmEntity realm) {
+        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$sfm6em2, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_name(String object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$v8aebq3, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_name(String name) {
+        InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerType() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$spifc82, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_providerType(String object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$vqe4ev0, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_providerType(String providerType) {
+        InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$t22lt70, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_providerId(String object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$02q33v0, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_providerId(String providerId) {
+        InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_parentId() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$meqo3t3, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_parentId(String object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$pbajcf1, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_parentId(String parentId) {
+        InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_subType() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$h34v0a1, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_subType(String object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$maik9n3, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_subType(String subType) {
+        InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, null, $$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_componentConfigs() {
-        return (Set)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$8msbkg0, new Object[0], null, $$_hibernate_interceptor);
+        return (Set)InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_componentConfigs(Set object) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$525gcs0, new Object[]{object}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
+        InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, null, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$7m9oaq0, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$4cscpe1, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public boolean equals(Object object) {
+    public boolean equals(Object other) {
         // The fallback Boolean.FALSE must stay non-null. The result is unboxed with booleanValue,
         // and a null would throw NullPointerException.
-        return ((Boolean)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$1l7ium2, new Object[]{object}, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The same rule holds for hashCode: the fallback of zero keeps the intValue unboxing from
         // receiving null.
-        return ((Integer)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$5rtk8g3, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$59cu4o1, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setId(String string) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$5bu48c2, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setId(String id) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$l8f9id2, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setName(String string) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$lis4st0, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setName(String name) {
+        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
     }
 
     public String getProviderType() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$la1aqf2, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setProviderType(String string) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$lkr7ga0, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setProviderType(String providerType) {
+        InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, $$_hibernate_interceptor);
     }
 
     public String getProviderId() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$m5t2cu2, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setProviderId(String string) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$m7s57g2, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setProviderId(String providerId) {
+        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, $$_hibernate_interceptor);
     }
 
     public String getParentId() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$f3697a1, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setParentId(String string) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$ftp20o0, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setParentId(String parentId) {
+        InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, $$_hibernate_interceptor);
     }
 
     public String getSubType() {
-        return (String)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$olaljf1, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setSubType(String string) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$03rdfk1, new Object[]{string}, null, $$_hibernate_interceptor);
+    public void setSubType(String subType) {
+        InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, null, $$_hibernate_interceptor);
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$9b66qh2, new Object[0], null, $$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setRealm(RealmEntity realmEntity) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$psfd3n2, new Object[]{realmEntity}, null, $$_hibernate_interceptor);
+    public void setRealm(RealmEntity realm) {
+        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, $$_hibernate_interceptor);
     }
 
     public Set<ComponentConfigEntity> getComponentConfigs() {
         // The dispatcher result is a raw Set, and the return type narrows it to
         // ComponentConfigEntity elements without any check.
-        return (Set)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$13uc5m2, new Object[0], null, $$_hibernate_interceptor);
+        return (Set)InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
-    public void setComponentConfigs(Set<ComponentConfigEntity> set) {
-        InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$r3f2tp3, new Object[]{set}, null, $$_hibernate_interceptor);
+    public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
+        InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace because HibernateProxy is Serializable. Whatever
         // the interceptor returns is written in place of this proxy.
-        return InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$gpia792, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, cachedValue$2MMIPXUH$o23rrk2, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
