@@ -19,24 +19,24 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // One array is shared by both halves. It is created on every call and not kept on the
         // instance, so each call to deploy starts with empty slots.
-        Object[] threadTmp = $quarkus$createArray();
+        Object[] recordedObjects = $quarkus$createArray();
         // deploy_0 must run first. deploy_1 reads slots 0 to 3 without checking them, and if slot
         // 1 were still empty the first call on holder_37 would throw a NullPointerException.
-        deploy_0(context, threadTmp);
+        deploy_0(context, recordedObjects);
         // deploy_1 ends by starting the persistence units, so anything added after this line runs
         // only once they have been started.
-        deploy_1(context, threadTmp);
+        deploy_1(context, recordedObjects);
     }
 
     /**
-     * This is the first half of the registration. It creates rt and the proxies map and registers
-     * holder_0 to holder_36. It leaves the partly built holder_37, its interface set, the map and
-     * rt in threadTmp for deploy_1. Nothing is called on rt here, so no persistence unit can start
-     * from this half alone.
+     * This is the first half of the registration. It creates preGeneratedProxies and the proxies
+     * map and registers holder_0 to holder_36. It leaves the partly built holder_37, its interface
+     * set, the map and preGeneratedProxies in recordedObjects for deploy_1. Nothing is called on
+     * preGeneratedProxies here, so no persistence unit can start from this half alone.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] threadTmp) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
 
-        PreGeneratedProxies rt = new PreGeneratedProxies();
+        PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         // The map is keyed by entity class name. HashMap.put replaces the value on a repeated key,
         // so registering the same entity twice would keep only the later holder and leave fewer
         // than 61 entries, without any error. Raw types are used throughout, so nothing at compile
@@ -381,34 +381,34 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         interfaces_37.add("org.hibernate.proxy.HibernateProxy");
         // Slot 0 holds the interface set for holder_37, which deploy_1 passes to
         // setProxyInterfaces.
-        threadTmp[0] = interfaces_37;
+        recordedObjects[0] = interfaces_37;
 
         PreGeneratedProxies.ProxyClassDetailsHolder holder_37 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Slot 1: holder_37 leaves this half with no interfaces and no class name. Both are set
         // only at the start of deploy_1, so it must not be read or registered before then.
-        threadTmp[1] = holder_37;
+        recordedObjects[1] = holder_37;
 
         // Slot 2 holds the same map instance that was filled above. deploy_1 keeps adding to these
         // 37 entries instead of starting a new map.
-        threadTmp[2] = proxies;
+        recordedObjects[2] = proxies;
 
-        // Slot 3 holds rt, which has had nothing set on it yet. deploy_1 hands it the finished
-        // map.
-        threadTmp[3] = rt;
+        // Slot 3 holds preGeneratedProxies, which has had nothing set on it yet. deploy_1 hands it
+        // the finished map.
+        recordedObjects[3] = preGeneratedProxies;
 
     }
 
     /**
      * This is the second half. It completes and registers holder_37, registers holder_38 to
-     * holder_60, hands the complete map to rt and then starts all persistence units. It relies on
-     * deploy_0 having filled every slot of threadTmp with objects of the cast types. A value of
-     * another type fails with ClassCastException at the casts below.
+     * holder_60, hands the complete map to preGeneratedProxies and then starts all persistence
+     * units. It relies on deploy_0 having filled every slot of recordedObjects with objects of the
+     * cast types. A value of another type fails with ClassCastException at the casts below.
      */
-    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] threadTmp) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
         // The slot indices read here must match those written at the end of deploy_0: 0 is the
-        // interface set, 1 the holder, 2 the map and 3 rt.
-        java.util.Set interfaces_37 = (java.util.Set) threadTmp[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder_37 = (PreGeneratedProxies.ProxyClassDetailsHolder) threadTmp[1];
+        // interface set, 1 the holder, 2 the map and 3 preGeneratedProxies.
+        java.util.Set interfaces_37 = (java.util.Set) recordedObjects[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder_37 = (PreGeneratedProxies.ProxyClassDetailsHolder) recordedObjects[1];
         // holder_37 gets its interfaces and class name here, before it is put into the map, so the
         // map never holds it half filled.
         holder_37.setProxyInterfaces(interfaces_37);
@@ -416,7 +416,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
                 "org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$Zl7vozW1");
         // This is the map from deploy_0, already holding 37 entries. The put below brings it to
         // 38.
-        java.util.Map proxies = (java.util.Map) threadTmp[2];
+        java.util.Map proxies = (java.util.Map) recordedObjects[2];
         proxies.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity",
                 holder_37);
 
@@ -625,15 +625,15 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxies.put("org.keycloak.models.jpa.entities.ClientAttributeEntity",
                 holder_60);
 
-        // rt is the instance created at the start of deploy_0, taken from slot 3.
-        PreGeneratedProxies rt = (PreGeneratedProxies) threadTmp[3];
-        // The map is given to rt only after all 61 entries are in and before the recorder is
-        // built, so the recorder sees the full set.
-        rt.setProxies(proxies);
+        // preGeneratedProxies is the instance created at the start of deploy_0, taken from slot 3.
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) recordedObjects[3];
+        // The map is given to preGeneratedProxies only after all 61 entries are in and before the
+        // recorder is built, so the recorder sees the full set.
+        preGeneratedProxies.setProxies(proxies);
         // The bean container is read from the context under the key "proxykey141". The cast throws
         // ClassCastException if that value is of another type. This call comes last because every
         // proxy entry has to be in the map before the units are started.
-        new HibernateOrmRecorder(rt).startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141"));
+        new HibernateOrmRecorder(preGeneratedProxies).startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey141"));
 
     }
 
