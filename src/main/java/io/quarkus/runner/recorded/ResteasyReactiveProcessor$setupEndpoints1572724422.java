@@ -1,7 +1,6 @@
 package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
-import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -49,12 +48,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // the container stored under proxykey141.
             Object beanContainer = context.getValue("proxykey141");
             
-            // factory is reached through the common recorder type. The cast only widens the
-            // reference, since ResteasyReactiveRecorder must be related to that type for this line
-            // to compile. RealmsResource gets the factory under proxykey147, and its twelve
+            // factory is inherited from ResteasyReactiveCommonRecorder. RealmsResource gets the
+            // factory under proxykey147, and its twelve
             // invokers follow under proxykey149 through proxykey160. proxykey148 is not written in
             // this method.
-            Object factory =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.RealmsResource", (BeanContainer)beanContainer);
+            Object factory =   recorder.factory("org.keycloak.services.resources.RealmsResource", (BeanContainer)beanContainer);
                   // Each key in this method is written exactly once. Any reader of a key depends
                   // on the key-to-class pairing shown here, so reordering or renumbering these
                   // lines changes what those readers get.
@@ -92,7 +90,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // reusing the value read at the top.
             Object beanContainer$13 = context.getValue("proxykey141");
             
-            Object factory$14 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer)beanContainer$13);
+            Object factory$14 =   recorder.factory("org.keycloak.services.resources.WelcomeResource", (BeanContainer)beanContainer$13);
                   context.putValue("proxykey161", factory$14);
             // WelcomeResource also has a createUser method, as does UsersResource further down.
             // The class part of the string is what separates the two invokers.
@@ -106,7 +104,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey171.
             Object beanContainer$18 = context.getValue("proxykey141");
             
-            Object factory$19 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer)beanContainer$18);
+            Object factory$19 =   recorder.factory("org.keycloak.services.resources.admin.AdminRoot", (BeanContainer)beanContainer$18);
                   context.putValue("proxykey165", factory$19);
             Object invoker$20 =   recorder.invoker("org.keycloak.services.resources.admin.AdminRoot$quarkusrestinvoker$masterRealmAdminConsoleRedirect_363186da816c22fcd0ec07e4b2f217993536dcec");
                   context.putValue("proxykey166", invoker$20);
@@ -125,7 +123,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // it breaks the pattern of every other block, which holds only a factory and invokers.
             Object beanContainer$26 = context.getValue("proxykey141");
             
-            Object factory$27 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)beanContainer$26);
+            Object factory$27 =   recorder.factory("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource", (BeanContainer)beanContainer$26);
                   context.putValue("proxykey172", factory$27);
             Object invoker$28 =   recorder.invoker("org.keycloak.quarkus.runtime.services.resources.DebugHostnameSettingsResource$quarkusrestinvoker$debug_d1e89e6e712910200b0998bd0c93f656046b14fb");
                   context.putValue("proxykey173", invoker$28);
@@ -140,7 +138,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey179.
             Object beanContainer$32 = context.getValue("proxykey141");
             
-            Object factory$33 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)beanContainer$32);
+            Object factory$33 =   recorder.factory("org.keycloak.services.resources.ThemeResource", (BeanContainer)beanContainer$32);
                   context.putValue("proxykey176", factory$33);
             Object invoker$34 =   recorder.invoker("org.keycloak.services.resources.ThemeResource$quarkusrestinvoker$getLocalizationTexts_ba3a5afdd56ebc8d348afe55205b31fcd225a947");
                   context.putValue("proxykey177", invoker$34);
@@ -154,7 +152,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey181 through proxykey185.
             Object beanContainer$37 = context.getValue("proxykey141");
             
-            Object factory$38 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)beanContainer$37);
+            Object factory$38 =   recorder.factory("org.keycloak.services.resources.admin.UserStorageProviderResource", (BeanContainer)beanContainer$37);
                   context.putValue("proxykey180", factory$38);
             Object invoker$39 =   recorder.invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_1c82b3cb91052f1ca8fdadf1ce2ded3ffc665598");
                   context.putValue("proxykey181", invoker$39);
@@ -171,7 +169,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // invoker, so their keys advance two at a time.
             Object beanContainer$44 = context.getValue("proxykey141");
             
-            Object factory$45 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)beanContainer$44);
+            Object factory$45 =   recorder.factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (BeanContainer)beanContainer$44);
                   context.putValue("proxykey186", factory$45);
             Object invoker$46 =   recorder.invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_41c2d8e8ac52a837be184b2aaa834ad7baffbeb2");
                   context.putValue("proxykey187", invoker$46);
@@ -179,7 +177,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey189.
             Object beanContainer$47 = context.getValue("proxykey141");
             
-            Object factory$48 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)beanContainer$47);
+            Object factory$48 =   recorder.factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (BeanContainer)beanContainer$47);
                   context.putValue("proxykey188", factory$48);
             Object invoker$49 =   recorder.invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_85517185b61c22dc9e68c794f7b84c2336ac4270");
                   context.putValue("proxykey189", invoker$49);
@@ -187,7 +185,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey191.
             Object beanContainer$50 = context.getValue("proxykey141");
             
-            Object factory$51 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer)beanContainer$50);
+            Object factory$51 =   recorder.factory("org.keycloak.services.resources.admin.ClearCrlCacheResource", (BeanContainer)beanContainer$50);
                   context.putValue("proxykey190", factory$51);
             Object invoker$52 =   recorder.invoker("org.keycloak.services.resources.admin.ClearCrlCacheResource$quarkusrestinvoker$clearCrlCache_648025399f1a4bac00a9f636ef2b2de143aec2eb");
                   context.putValue("proxykey191", invoker$52);
@@ -195,7 +193,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey193.
             Object beanContainer$53 = context.getValue("proxykey141");
             
-            Object factory$54 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer)beanContainer$53);
+            Object factory$54 =   recorder.factory("org.keycloak.services.resources.admin.ClearKeysCacheResource", (BeanContainer)beanContainer$53);
                   context.putValue("proxykey192", factory$54);
             Object invoker$55 =   recorder.invoker("org.keycloak.services.resources.admin.ClearKeysCacheResource$quarkusrestinvoker$clearKeysCache_a5e0f0a43baa0c6c42198c5f4ede22fee8ce2372");
                   context.putValue("proxykey193", invoker$55);
@@ -203,7 +201,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey195.
             Object beanContainer$56 = context.getValue("proxykey141");
             
-            Object factory$57 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer)beanContainer$56);
+            Object factory$57 =   recorder.factory("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource", (BeanContainer)beanContainer$56);
                   context.putValue("proxykey194", factory$57);
             Object invoker$58 =   recorder.invoker("org.keycloak.services.resources.admin.LdapServerCapabilitiesResource$quarkusrestinvoker$ldapServerCapabilities_e6d941c149b80e5962f0a909e7f63c0de2f5ffe8");
                   context.putValue("proxykey195", invoker$58);
@@ -211,7 +209,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey197 and proxykey198.
             Object beanContainer$59 = context.getValue("proxykey141");
             
-            Object factory$60 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)beanContainer$59);
+            Object factory$60 =   recorder.factory("org.keycloak.services.resources.admin.TestLdapConnectionResource", (BeanContainer)beanContainer$59);
                   context.putValue("proxykey196", factory$60);
             Object invoker$61 =   recorder.invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_5ce7281783519df00b7305e79e4007b6ff516991");
                   context.putValue("proxykey197", invoker$61);
@@ -224,7 +222,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey204.
             Object beanContainer$63 = context.getValue("proxykey141");
             
-            Object factory$64 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer)beanContainer$63);
+            Object factory$64 =   recorder.factory("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint", (BeanContainer)beanContainer$63);
                   context.putValue("proxykey199", factory$64);
             Object invoker$65 =   recorder.invoker("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpoint$quarkusrestinvoker$handleDeviceRequest_7ee8958be6ce30d208a13de59e9ea1e1dc7259e8");
                   context.putValue("proxykey200", invoker$65);
@@ -242,7 +240,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // invoker under proxykey206.
             Object beanContainer$70 = context.getValue("proxykey141");
             
-            Object factory$71 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer)beanContainer$70);
+            Object factory$71 =   recorder.factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint", (BeanContainer)beanContainer$70);
                   context.putValue("proxykey205", factory$71);
             Object invoker$72 =   recorder.invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationCallbackEndpoint$quarkusrestinvoker$processAuthenticationChannelResult_facf93403f8f984bb101fa6f4224edb38116996a");
                   context.putValue("proxykey206", invoker$72);
@@ -250,7 +248,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey208 through proxykey210.
             Object beanContainer$73 = context.getValue("proxykey141");
             
-            Object factory$74 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)beanContainer$73);
+            Object factory$74 =   recorder.factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (BeanContainer)beanContainer$73);
                   context.putValue("proxykey207", factory$74);
             Object invoker$75 =   recorder.invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_7227420f1fd03ca7dc72d2a7bde384d211c0ced3");
                   context.putValue("proxykey208", invoker$75);
@@ -262,7 +260,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey217.
             Object beanContainer$78 = context.getValue("proxykey141");
             
-            Object factory$79 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)beanContainer$78);
+            Object factory$79 =   recorder.factory("org.keycloak.protocol.saml.SamlService", (BeanContainer)beanContainer$78);
                   context.putValue("proxykey211", factory$79);
             Object invoker$80 =   recorder.invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058");
                   context.putValue("proxykey212", invoker$80);
@@ -280,7 +278,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey227.
             Object beanContainer$86 = context.getValue("proxykey141");
             
-            Object factory$87 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)beanContainer$86);
+            Object factory$87 =   recorder.factory("org.keycloak.authorization.admin.ResourceSetService", (BeanContainer)beanContainer$86);
                   context.putValue("proxykey218", factory$87);
             Object invoker$88 =   recorder.invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a5a4e4abb3e5dae77edb8681b04a25aad5114b4a");
                   context.putValue("proxykey219", invoker$88);
@@ -307,7 +305,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey229.
             Object beanContainer$97 = context.getValue("proxykey141");
             
-            Object factory$98 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer)beanContainer$97);
+            Object factory$98 =   recorder.factory("org.keycloak.authorization.admin.PolicyEvaluationService", (BeanContainer)beanContainer$97);
                   context.putValue("proxykey228", factory$98);
             Object invoker$99 =   recorder.invoker("org.keycloak.authorization.admin.PolicyEvaluationService$quarkusrestinvoker$evaluate_f45b422a732bbaae48d590c45f101b32244d4ec0");
                   context.putValue("proxykey229", invoker$99);
@@ -315,7 +313,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey231 through proxykey235.
             Object beanContainer$100 = context.getValue("proxykey141");
             
-            Object factory$101 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer)beanContainer$100);
+            Object factory$101 =   recorder.factory("org.keycloak.authorization.protection.policy.UserManagedPermissionService", (BeanContainer)beanContainer$100);
                   context.putValue("proxykey230", factory$101);
             Object invoker$102 =   recorder.invoker("org.keycloak.authorization.protection.policy.UserManagedPermissionService$quarkusrestinvoker$create_738a46328cd6b4b7cbf0a4dc27bcad8b27514408");
                   context.putValue("proxykey231", invoker$102);
@@ -331,7 +329,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey237 through proxykey245.
             Object beanContainer$107 = context.getValue("proxykey141");
             
-            Object factory$108 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)beanContainer$107);
+            Object factory$108 =   recorder.factory("org.keycloak.services.resources.IdentityBrokerService", (BeanContainer)beanContainer$107);
                   context.putValue("proxykey236", factory$108);
             Object invoker$109 =   recorder.invoker("org.keycloak.services.resources.IdentityBrokerService$quarkusrestinvoker$performPostLogin_747e18cfa5c1523bbf425011ea59e1558c6a826e");
                   context.putValue("proxykey237", invoker$109);
@@ -358,7 +356,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey247 through proxykey254.
             Object beanContainer$118 = context.getValue("proxykey141");
             
-            Object factory$119 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)beanContainer$118);
+            Object factory$119 =   recorder.factory("org.keycloak.services.resources.admin.RealmLocalizationResource", (BeanContainer)beanContainer$118);
                   context.putValue("proxykey246", factory$119);
             Object invoker$120 =   recorder.invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_5cd49bd2ecf0e3104679781f05e4c7069edaa713");
                   context.putValue("proxykey247", invoker$120);
@@ -380,7 +378,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey256 through proxykey258.
             Object beanContainer$128 = context.getValue("proxykey141");
             
-            Object factory$129 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)beanContainer$128);
+            Object factory$129 =   recorder.factory("org.keycloak.services.resources.admin.RealmsAdminResource", (BeanContainer)beanContainer$128);
                   context.putValue("proxykey255", factory$129);
             Object invoker$130 =   recorder.invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$importRealm_aa9defcbd5e1fb410aecd3ab57b280946687671e");
                   context.putValue("proxykey256", invoker$130);
@@ -392,7 +390,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey260 through proxykey273.
             Object beanContainer$133 = context.getValue("proxykey141");
             
-            Object factory$134 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)beanContainer$133);
+            Object factory$134 =   recorder.factory("org.keycloak.services.resources.admin.RoleContainerResource", (BeanContainer)beanContainer$133);
                   context.putValue("proxykey259", factory$134);
             Object invoker$135 =   recorder.invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a19f5efbcc16de7ef01bbb34004f9be0cd564790");
                   context.putValue("proxykey260", invoker$135);
@@ -426,7 +424,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey279.
             Object beanContainer$149 = context.getValue("proxykey141");
             
-            Object factory$150 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer)beanContainer$149);
+            Object factory$150 =   recorder.factory("org.keycloak.services.resources.admin.UsersResource", (BeanContainer)beanContainer$149);
                   context.putValue("proxykey274", factory$150);
             Object invoker$151 =   recorder.invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_49ad02a153eab6ba1571548b97a4fecbdc7a7465");
                   context.putValue("proxykey275", invoker$151);
@@ -443,7 +441,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // is the third-largest block.
             Object beanContainer$156 = context.getValue("proxykey141");
             
-            Object factory$157 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer)beanContainer$156);
+            Object factory$157 =   recorder.factory("org.keycloak.services.resources.admin.UserResource", (BeanContainer)beanContainer$156);
                   context.putValue("proxykey280", factory$157);
             Object invoker$158 =   recorder.invoker("org.keycloak.services.resources.admin.UserResource$quarkusrestinvoker$addFederatedIdentity_c9ff0aeca421c3d5065ecea6b0b7bcbbc49972ab");
                   context.putValue("proxykey281", invoker$158);
@@ -508,7 +506,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // each has its own suffix and key.
             Object beanContainer$187 = context.getValue("proxykey141");
             
-            Object factory$188 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer)beanContainer$187);
+            Object factory$188 =   recorder.factory("org.keycloak.services.resources.admin.RoleByIdResource", (BeanContainer)beanContainer$187);
                   context.putValue("proxykey310", factory$188);
             Object invoker$189 =   recorder.invoker("org.keycloak.services.resources.admin.RoleByIdResource$quarkusrestinvoker$addComposites_6aeafb11e129d7eff4e4472d97a6a4eebd8e73ac");
                   context.putValue("proxykey311", invoker$189);
@@ -534,7 +532,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey322 through proxykey324.
             Object beanContainer$199 = context.getValue("proxykey141");
             
-            Object factory$200 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)beanContainer$199);
+            Object factory$200 =   recorder.factory("org.keycloak.services.resources.admin.ClientInitialAccessResource", (BeanContainer)beanContainer$199);
                   context.putValue("proxykey321", factory$200);
             Object invoker$201 =   recorder.invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_7570d53ce6a460e9c778f443c59aed7bff0be4d1");
                   context.putValue("proxykey322", invoker$201);
@@ -546,7 +544,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey326 through proxykey328.
             Object beanContainer$204 = context.getValue("proxykey141");
             
-            Object factory$205 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)beanContainer$204);
+            Object factory$205 =   recorder.factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (BeanContainer)beanContainer$204);
                   context.putValue("proxykey325", factory$205);
             Object invoker$206 =   recorder.invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$requestCredential_7f4a62fd4378d856aac4a3f6ec37bdf0fb6ef34b");
                   context.putValue("proxykey326", invoker$206);
@@ -558,7 +556,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey335.
             Object beanContainer$209 = context.getValue("proxykey141");
             
-            Object factory$210 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer)beanContainer$209);
+            Object factory$210 =   recorder.factory("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint", (BeanContainer)beanContainer$209);
                   context.putValue("proxykey329", factory$210);
             Object invoker$211 =   recorder.invoker("org.keycloak.protocol.oidc.endpoints.LogoutEndpoint$quarkusrestinvoker$backchannelLogout_81daba2f3ee97080feca4b7ff4f4bc012c7673c3");
                   context.putValue("proxykey330", invoker$211);
@@ -578,7 +576,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey337.
             Object beanContainer$217 = context.getValue("proxykey141");
             
-            Object factory$218 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)beanContainer$217);
+            Object factory$218 =   recorder.factory("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint", (BeanContainer)beanContainer$217);
                   context.putValue("proxykey336", factory$218);
             Object invoker$219 =   recorder.invoker("org.keycloak.protocol.oidc.endpoints.TokenIntrospectionEndpoint$quarkusrestinvoker$introspect_0bb1325243a357cd7bd1081cdfd9564b03f4eef1");
                   context.putValue("proxykey337", invoker$219);
@@ -586,7 +584,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey339 through proxykey343.
             Object beanContainer$220 = context.getValue("proxykey141");
             
-            Object factory$221 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer)beanContainer$220);
+            Object factory$221 =   recorder.factory("org.keycloak.authorization.protection.permission.PermissionTicketService", (BeanContainer)beanContainer$220);
                   context.putValue("proxykey338", factory$221);
             Object invoker$222 =   recorder.invoker("org.keycloak.authorization.protection.permission.PermissionTicketService$quarkusrestinvoker$create_ceb13eb2138ffff425a65bbbce3a8debd6dd8f8d");
                   context.putValue("proxykey339", invoker$222);
@@ -604,7 +602,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey349.
             Object beanContainer$227 = context.getValue("proxykey141");
             
-            Object factory$228 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer)beanContainer$227);
+            Object factory$228 =   recorder.factory("org.keycloak.authorization.protection.resource.ResourceService", (BeanContainer)beanContainer$227);
                   context.putValue("proxykey344", factory$228);
             Object invoker$229 =   recorder.invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_94e4cb2fa81d8d5050e1dab1f2b78336f65cb47e");
                   context.putValue("proxykey345", invoker$229);
@@ -620,7 +618,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey351 through proxykey356.
             Object beanContainer$234 = context.getValue("proxykey141");
             
-            Object factory$235 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer)beanContainer$234);
+            Object factory$235 =   recorder.factory("org.keycloak.services.resources.admin.IdentityProvidersResource", (BeanContainer)beanContainer$234);
                   context.putValue("proxykey350", factory$235);
             Object invoker$236 =   recorder.invoker("org.keycloak.services.resources.admin.IdentityProvidersResource$quarkusrestinvoker$create_457519b70f9aa977e0b8fe92bab3a4868e61cc5b");
                   context.putValue("proxykey351", invoker$236);
@@ -640,7 +638,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // through proxykey360.
             Object beanContainer$242 = context.getValue("proxykey141");
             
-            Object factory$243 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer)beanContainer$242);
+            Object factory$243 =   recorder.factory("org.keycloak.services.resources.admin.ClientsResource", (BeanContainer)beanContainer$242);
                   context.putValue("proxykey357", factory$243);
             Object invoker$244 =   recorder.invoker("org.keycloak.services.resources.admin.ClientsResource$quarkusrestinvoker$createClient_1912e34f91860fbaabe8443c7133bbe9d618125d");
                   context.putValue("proxykey358", invoker$244);
@@ -652,7 +650,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey362 through proxykey412. At 52 keys, this is the largest block.
             Object beanContainer$247 = context.getValue("proxykey141");
             
-            Object factory$248 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)beanContainer$247);
+            Object factory$248 =   recorder.factory("org.keycloak.services.resources.admin.RealmAdminResource", (BeanContainer)beanContainer$247);
                   context.putValue("proxykey361", factory$248);
             Object invoker$249 =   recorder.invoker("org.keycloak.services.resources.admin.RealmAdminResource$quarkusrestinvoker$convertClientDescription_1f8814670b643fa72d0d3da3caaba247ec34b3b4");
                   context.putValue("proxykey362", invoker$249);
@@ -766,7 +764,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey414 through proxykey418.
             Object beanContainer$300 = context.getValue("proxykey141");
             
-            Object factory$301 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)beanContainer$300);
+            Object factory$301 =   recorder.factory("org.keycloak.services.resources.admin.ScopeMappedClientResource", (BeanContainer)beanContainer$300);
                   context.putValue("proxykey413", factory$301);
             Object invoker$302 =   recorder.invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_3cd073f74bd667d93d8f9a26d350c745f34a0130");
                   context.putValue("proxykey414", invoker$302);
@@ -782,7 +780,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             // proxykey420 through proxykey447. proxykey447 is the last key written in this method.
             Object beanContainer$307 = context.getValue("proxykey141");
             
-            Object factory$308 =   ((ResteasyReactiveCommonRecorder) recorder).factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer)beanContainer$307);
+            Object factory$308 =   recorder.factory("org.keycloak.services.resources.admin.ClientResource", (BeanContainer)beanContainer$307);
                   context.putValue("proxykey419", factory$308);
             Object invoker$309 =   recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$pushRevocation_39919ffb442c26b1b2145625a660523a8b15e0d0");
                   context.putValue("proxykey420", invoker$309);
@@ -868,13 +866,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // each of the 46 factories, but nothing in this method writes that key, so every read sees
         // the same stored value. Any value that is not a BeanContainer fails the (BeanContainer)
         // cast when the factory line runs.
-        Object container = (Object) context.getValue("proxykey141");
-        // The cast goes through Object, so it compiles whatever the relation between the two
-        // recorder types. It only succeeds at run time if args[0] is also a
-        // ResteasyReactiveCommonRecorder; otherwise a ClassCastException stops the method. Every
-        // factory line below repeats this cast, so they all succeed or fail together on this
-        // condition.
-        context.putValue("proxykey452", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) container));
+        Object container = context.getValue("proxykey141");
+        context.putValue("proxykey452", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountRestService", (BeanContainer) container));
         // Invoker strings follow the layout "<class>$quarkusrestinvoker$<method>_<suffix>". In
         // this block each one sits right after the factory for the class whose methods it belongs
         // to.
@@ -892,14 +885,14 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey464", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$organizations_a48e5690d14f3c0c46c9451d96532c7ab8432226"));
         context.putValue("proxykey465", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$resources_61c96dbd575d6fdc70d3df006dbcc12589ff2628"));
         context.putValue("proxykey466", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountRestService$quarkusrestinvoker$sessions_24aefcb7fa139482e9997775be3e4f683139ac80"));
-        Object container1 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey467", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) container1));
+        Object container1 = context.getValue("proxykey141");
+        context.putValue("proxykey467", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider", (BeanContainer) container1));
         context.putValue("proxykey468", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3dc96ec101710ebc47b22e6814197352392a8cc5"));
         context.putValue("proxykey469", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$getOIDC_0e8c7852db82010eb6868a081e0a501a34f33c53"));
         context.putValue("proxykey470", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$deleteOIDC_d5d11b4a842083ce46ee6047b292544b6155b88d"));
         context.putValue("proxykey471", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$updateOIDC_0da7154d98ae857068619de043e8d543b55d24e9"));
-        Object container2 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey472", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) container2));
+        Object container2 = context.getValue("proxykey141");
+        context.putValue("proxykey472", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint", (BeanContainer) container2));
         // Three invoker strings follow this factory. Only the first belongs to the class the
         // factory was made for; the other two name nested classes of other identity provider
         // types.
@@ -910,29 +903,29 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // in step by hand.
         context.putValue("proxykey474", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey475", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        Object container3 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey476", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) container3));
+        Object container3 = context.getValue("proxykey141");
+        context.putValue("proxykey476", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.broker.saml.SAMLEndpoint", (BeanContainer) container3));
         context.putValue("proxykey477", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBinding_f4a6c34477caf295d010867a7f8450af6b55835c"));
         context.putValue("proxykey478", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$postBindingIdpInitiated_780973364d5841af8c8ebfe71f11ce6d3ac69b1a"));
         context.putValue("proxykey479", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$getSPDescriptor_2fd3a972d2ba757fa51da5df45962389a5338a68"));
         context.putValue("proxykey480", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBinding_34bb268a3765b59ac6dbf359eaebcf93a96c2174"));
         context.putValue("proxykey481", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.saml.SAMLEndpoint$quarkusrestinvoker$redirectBindingIdpInitiated_df60b1994bcd2d501fc05d9fe6679905c66c6c59"));
-        Object container4 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey482", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) container4));
+        Object container4 = context.getValue("proxykey141");
+        context.putValue("proxykey482", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint", (BeanContainer) container4));
         context.putValue("proxykey483", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParEndpoint$quarkusrestinvoker$request_af906d5d7425914e86d7ccc25bd818affb15f104"));
-        Object container5 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey484", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) container5));
+        Object container5 = context.getValue("proxykey141");
+        context.putValue("proxykey484", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint", (BeanContainer) container5));
         context.putValue("proxykey485", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPost_7f4b356c7f7423e500e73757e8b5721fabf453d6"));
         context.putValue("proxykey486", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoGet_a1820fb001f701bf80f4a3047e1da7b1fcae7669"));
         context.putValue("proxykey487", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.UserInfoEndpoint$quarkusrestinvoker$issueUserInfoPreflight_eb475a49c5a8e02181b7f43fc4e35694c9c72e27"));
-        Object container6 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey488", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) container6));
+        Object container6 = context.getValue("proxykey141");
+        context.putValue("proxykey488", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider", (BeanContainer) container6));
         context.putValue("proxykey489", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProvider$quarkusrestinvoker$createSaml_4d4bf42b224e4bee7fc9efc3b83eee0e1108ac83"));
-        Object container7 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey490", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) container7));
+        Object container7 = context.getValue("proxykey141");
+        context.putValue("proxykey490", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.protection.permission.PermissionService", (BeanContainer) container7));
         context.putValue("proxykey491", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.protection.permission.PermissionService$quarkusrestinvoker$create_8017fd3c2067fcd764090b658266739c53989bb7"));
-        Object container8 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey492", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) container8));
+        Object container8 = context.getValue("proxykey141");
+        context.putValue("proxykey492", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.AuthenticationManagementResource", (BeanContainer) container8));
         context.putValue("proxykey493", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_52f5797402639a7a86d1b5e5d6e6ed775f251419"));
         context.putValue("proxykey494", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionFlow_dc54ce9a67285076ae90693667af64a4ea429c3e"));
         context.putValue("proxykey495", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecutionToFlow_d407bbacec9e41dc48d5835aec007ba624488066"));
@@ -975,8 +968,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey529", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateFlow_478883703beaf018ffff379077bd4ce5d908b0a3"));
         context.putValue("proxykey530", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredAction_447cdd009bcca2b3a0461d8b721d700a429fbaa7"));
         context.putValue("proxykey531", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_20d2afbd3c0cf889d915f5ef40166522765f6031"));
-        Object container9 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey532", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) container9));
+        Object container9 = context.getValue("proxykey141");
+        context.putValue("proxykey532", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.RoleMapperResource", (BeanContainer) container9));
         context.putValue("proxykey533", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$addRealmRoleMappings_6fcf8139f53fe3bdab7259dedd727db88ed11748"));
         context.putValue("proxykey534", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getAvailableRealmRoleMappings_4afe7dc1c93d33c438c4dd8971ef8264ee3e386e"));
         context.putValue("proxykey535", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getCompositeRealmRoleMappings_bd96ce5afa8632f4f52c89855a7978689e698540"));
@@ -984,33 +977,33 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey537", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getRoleMappings_1ba593d6dffbe33063432640cd0630bd6954598c"));
         context.putValue("proxykey538", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$deleteRealmRoleMappings_df0a93053862a970a10b46a9c2885d503e58c957"));
         context.putValue("proxykey539", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.RoleMapperResource$quarkusrestinvoker$getUserClientRoleMappingsResource_d271085888650f66343e88287bba142ee7096d64"));
-        Object container10 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey540", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) container10));
+        Object container10 = context.getValue("proxykey141");
+        context.putValue("proxykey540", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.GroupsResource", (BeanContainer) container10));
         context.putValue("proxykey541", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$addTopLevelGroup_b1454f0b6d09a55fc9fa006f5850e4f8ea300cbb"));
         context.putValue("proxykey542", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupCount_1ac8cd5c4726a48f493ab863299e77b97d9ba37b"));
         context.putValue("proxykey543", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroups_7b020fd0a44403122f36a3a47bc8b7638a5dc3e8"));
         context.putValue("proxykey544", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_461aa4f72ff5322804de3486c8510c7812411a28"));
-        Object container11 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey545", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) container11));
+        Object container11 = context.getValue("proxykey141");
+        context.putValue("proxykey545", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientAttributeCertificateResource", (BeanContainer) container11));
         context.putValue("proxykey546", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generate_a5cb10507ed811758a582d69e3fd14b1b947be7c"));
         context.putValue("proxykey547", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$generateAndGetKeystore_9c365ee2fac0b52e6d8e07610bd63a935172c110"));
         context.putValue("proxykey548", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeystore_46b4e915207f2fa31b287954d8b979b6a82750bb"));
         context.putValue("proxykey549", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJks_f6d2f2233bcbf0a2d669b38735dd8533cf021520"));
         context.putValue("proxykey550", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$uploadJksCertificate_62d135313d8c52032b6783eec5ca70e1fff2cc65"));
         context.putValue("proxykey551", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientAttributeCertificateResource$quarkusrestinvoker$getKeyInfo_43ff0a19dd1394b9415d610de7bc54cdfd715e5b"));
-        Object container12 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey552", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) container12));
+        Object container12 = context.getValue("proxykey141");
+        context.putValue("proxykey552", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (BeanContainer) container12));
         context.putValue("proxykey553", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_0fe303fb7b0e4d53fea0a836eb395b35bba67642"));
         context.putValue("proxykey554", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getAvailableClientRoleMappings_247ef0449d14f9ce8b2ca8110901e5fe48cc4c4e"));
         context.putValue("proxykey555", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getClientRoleMappings_70a3982cb86441d3e54d4c4fbc114e063c93d61f"));
         context.putValue("proxykey556", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_7b6722b75dfd6b9731137c6ac0e11af93222cddb"));
         context.putValue("proxykey557", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$deleteClientRoleMapping_7094dece919a528b2e531b936f4857b18ca0e105"));
-        Object container13 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey558", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) container13));
+        Object container13 = context.getValue("proxykey141");
+        context.putValue("proxykey558", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.ClientsManagementService", (BeanContainer) container13));
         context.putValue("proxykey559", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$registerNode_e6f34379fd45b71ce3d40b02657b734b753fe4f1"));
         context.putValue("proxykey560", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.ClientsManagementService$quarkusrestinvoker$unregisterNode_aefe313c47148d85f60fc8999783593ae3e3fb3a"));
-        Object container14 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey561", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) container14));
+        Object container14 = context.getValue("proxykey141");
+        context.putValue("proxykey561", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.LoginActionsService", (BeanContainer) container14));
         context.putValue("proxykey562", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$authenticateForm_13d428b70e62601585246c086a52f40868a3208e"));
         context.putValue("proxykey563", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$firstBrokerLoginPost_3dc91b117423aaa79fa7ac2ebe58ee85a940ffe5"));
         context.putValue("proxykey564", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$postBrokerLoginPost_75a1b4f4df6d33de51bfb2bdc86cc02711bec5fb"));
@@ -1027,22 +1020,22 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey575", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$requiredActionGET_9a121cbb49e7ed57a09be9778477345240711ff5"));
         context.putValue("proxykey576", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$resetCredentialsGET_b08b6a1e32051eaac6c6e31eebae12cb216f02ba"));
         context.putValue("proxykey577", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.LoginActionsService$quarkusrestinvoker$restartSession_b017792629832a0e6da07393f2eab868a7201c64"));
-        Object container15 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey578", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) container15));
+        Object container15 = context.getValue("proxykey141");
+        context.putValue("proxykey578", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider", (BeanContainer) container15));
         context.putValue("proxykey579", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$createDefault_725ba852810a7dcec4af8bc1d7726d82546d3183"));
         context.putValue("proxykey580", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$getDefault_6362b92503f2e3ad5a05f01d860c33b2bc097a59"));
         context.putValue("proxykey581", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$deleteDefault_7db0ab3d63befbcca3f323976f7edb3d9738a1fd"));
         context.putValue("proxykey582", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.clientregistration.DefaultClientRegistrationProvider$quarkusrestinvoker$updateDefault_3d7bb2ddcc32470f1c53425f460d0e656303fcb9"));
-        Object container16 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey583", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) container16));
+        Object container16 = context.getValue("proxykey141");
+        context.putValue("proxykey583", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider", (BeanContainer) container16));
         context.putValue("proxykey584", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$createOID4VCClient_b3fbbc67620846d7b895eefa0b174e1299616b32"));
         context.putValue("proxykey585", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$deleteOID4VCClient_4caee759fd6cbb0e1ecbe431aed22a04af6ce6aa"));
         context.putValue("proxykey586", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oid4vc.OID4VCClientRegistrationProvider$quarkusrestinvoker$updateOID4VCClient_450f3a07a10b995acab0e991e66b88f9a4a3f682"));
-        Object container17 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey587", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) container17));
+        Object container17 = context.getValue("proxykey141");
+        context.putValue("proxykey587", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint", (BeanContainer) container17));
         context.putValue("proxykey588", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.BackchannelAuthenticationEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
-        Object container18 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey589", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) container18));
+        Object container18 = context.getValue("proxykey141");
+        context.putValue("proxykey589", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (BeanContainer) container18));
         // The method name and suffix here are identical to those stored under "proxykey588" for
         // BackchannelAuthenticationEndpoint. Only the class prefix differs, so the suffix alone
         // never identifies an invoker. The same applies to preflight (591 and 595),
@@ -1051,24 +1044,24 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey590", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_6408e15340992839b66447750c221d9aaa837bd7"));
         context.putValue("proxykey591", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         context.putValue("proxykey592", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_7e1a7738704b055b648bd9ef1801f078bf745216"));
-        Object container19 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey593", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) container19));
+        Object container19 = context.getValue("proxykey141");
+        context.putValue("proxykey593", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint", (BeanContainer) container19));
         context.putValue("proxykey594", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$revoke_56d651e91eaa446c6f3ea508587aabd1d3b09af9"));
         context.putValue("proxykey595", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.endpoints.TokenRevocationEndpoint$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
-        Object container20 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey596", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) container20));
+        Object container20 = context.getValue("proxykey141");
+        context.putValue("proxykey596", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.organization.admin.resource.OrganizationsResource", (BeanContainer) container20));
         context.putValue("proxykey597", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$create_9f9332593645260839c7d890273896b16c05581b"));
         context.putValue("proxykey598", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00"));
         context.putValue("proxykey599", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$search_1fa729a7f83f9cdc442195eab86f9c54b763163f"));
         context.putValue("proxykey600", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationsResource$quarkusrestinvoker$get_896e3f607b5ca2c309cd159515244cf2d6c677e4"));
-        Object container21 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey601", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) container21));
+        Object container21 = context.getValue("proxykey141");
+        context.putValue("proxykey601", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource", (BeanContainer) container21));
         context.putValue("proxykey602", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_2a0edc2591467220613278f4b5dfb578c3294b07"));
         context.putValue("proxykey603", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProvider_67e8484a40f43e55577e574266f40359238586f6"));
         context.putValue("proxykey604", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_419f32470e7cf34e9efbdc9c3e675b762c3fbece"));
         context.putValue("proxykey605", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$delete_d75068b992bf1dfeeff8e3837bd4691f105b1859"));
-        Object container22 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey606", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) container22));
+        Object container22 = context.getValue("proxykey141");
+        context.putValue("proxykey606", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.organization.admin.resource.OrganizationMemberResource", (BeanContainer) container22));
         context.putValue("proxykey607", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$addMember_0187f04168fcd3abbf478c1a85025359e399792b"));
         context.putValue("proxykey608", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteExistingUser_b905969c64834f0c849cdcc5f96858b7339d602a"));
         context.putValue("proxykey609", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$inviteUser_916452dad3af2cde185249d0ad257246a11a4b6a"));
@@ -1077,8 +1070,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey612", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$getOrganizations_927905929319c0c7d3d2abdeefd1a52938e8cc00"));
         context.putValue("proxykey613", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$search_31d676ef88ac0598ea24b266fab418df9dc21dc3"));
         context.putValue("proxykey614", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.organization.admin.resource.OrganizationMemberResource$quarkusrestinvoker$delete_53eeefca0e574ecfe2a733f2f311a8471e2c25ed"));
-        Object container23 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey615", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) container23));
+        Object container23 = context.getValue("proxykey141");
+        context.putValue("proxykey615", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.ScopeService", (BeanContainer) container23));
         context.putValue("proxykey616", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_0954f64bba78e2a555686cd7fdbcf46691987ce4"));
         context.putValue("proxykey617", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$find_c7ad791a6357067ad7852103dafc5c2b3c143274"));
         context.putValue("proxykey618", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$findAll_58d27b61549c8d6e17785b2bcd971fc1e0489c85"));
@@ -1087,8 +1080,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey621", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$getResources_d004832b462ae01c7f1d026cd898b8ae0635155d"));
         context.putValue("proxykey622", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$delete_4f31f6da6d7ec1cc5e487094247c1a2248245ae2"));
         context.putValue("proxykey623", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$update_9e97e6c2ef7c9a08a483e88c33ddd6586c614702"));
-        Object container24 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey624", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) container24));
+        Object container24 = context.getValue("proxykey141");
+        context.putValue("proxykey624", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.ResourceServerService", (BeanContainer) container24));
         context.putValue("proxykey625", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$importSettings_6c02e3e16ad8f60e1e62ede968daec5c98b08e57"));
         context.putValue("proxykey626", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$exportSettings_22c51c0ae71f37794696b57e75aedee2317dc8bb"));
         context.putValue("proxykey627", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$findById_14bb546f119a6375a5ea9c0ae616ac26b8fc5198"));
@@ -1097,16 +1090,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey630", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getPolicyResource_07ac837fd7ec81622c0410e4dd71351ecdaa03e6"));
         context.putValue("proxykey631", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getResourceSetResource_e5720f61cd5cfcbb1d35bd80ed49a5ea6a7855fe"));
         context.putValue("proxykey632", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.ResourceServerService$quarkusrestinvoker$getScopeResource_30e4ad5a3489f84f0eadfdde3bc4e766b6990548"));
-        Object container25 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey633", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) container25));
+        Object container25 = context.getValue("proxykey141");
+        context.putValue("proxykey633", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.authorization.admin.PolicyService", (BeanContainer) container25));
         context.putValue("proxykey634", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$create_195cd61c18e9138a5e834481c705d4fd435d9cb0"));
         context.putValue("proxykey635", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findAll_2263e7223ae701a1f15f543b1868f80ed894b663"));
         context.putValue("proxykey636", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findByName_7ca28bf70389a3f88d8feb8aecbc528675830408"));
         context.putValue("proxykey637", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$findPolicyProviders_dbe02a2193b6b266f814fd4fe778a68547eac75f"));
         context.putValue("proxykey638", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         context.putValue("proxykey639", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
-        Object container26 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey640", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) container26));
+        Object container26 = context.getValue("proxykey141");
+        context.putValue("proxykey640", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.GroupResource", (BeanContainer) container26));
         context.putValue("proxykey641", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_20d05083ad666ccf995575cbc77f02b5fc7f5ad5"));
         context.putValue("proxykey642", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getGroup_189524c7d8c2071ff32bba08ba8270977ec2fc3d"));
         context.putValue("proxykey643", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getManagementPermissions_3b85618d68db8fe7ad2afa0963ccc2dc07a4bf70"));
@@ -1116,13 +1109,13 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey647", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$setManagementPermissionsEnabled_c26892ab4991faf7866b743f4b0af3c44c612c78"));
         context.putValue("proxykey648", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$updateGroup_e6ffe0c581c6372ce94fa2ffef6f8d2e52268a56"));
         context.putValue("proxykey649", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$getRoleMappings_a4ae7a2588f2452cdde2dd8e73c4e975bf76939f"));
-        Object container27 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey650", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) container27));
+        Object container27 = context.getValue("proxykey141");
+        context.putValue("proxykey650", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ClientScopesResource", (BeanContainer) container27));
         context.putValue("proxykey651", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$createClientScope_c2ef949609a4e45ac469bc6937be1fea7da2948e"));
         context.putValue("proxykey652", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScopes_ff74e05b9493de2eb0160b13e811940674dc2ecf"));
         context.putValue("proxykey653", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_7d10d107c4ffd866abafd7c3ac86e7a5f3564e22"));
-        Object container28 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey654", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) container28));
+        Object container28 = context.getValue("proxykey141");
+        context.putValue("proxykey654", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ScopeMappedResource", (BeanContainer) container28));
         context.putValue("proxykey655", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_4ddd1d2d7f878b48f690b603d9b5b557c2c0de5b"));
         context.putValue("proxykey656", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getAvailableRealmScopeMappings_74ff899ea155f491762f2dde21fb98c745a68ded"));
         context.putValue("proxykey657", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getCompositeRealmScopeMappings_cfd6813870a120b11131580ec8cd0817df8905a7"));
@@ -1130,8 +1123,8 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey659", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getScopeMappings_f7c8f76c5c9032229493e8d19845ab4c09bd15b2"));
         context.putValue("proxykey660", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$deleteRealmScopeMappings_ac7c2edf195f2c818b3b3d5ff9e6b9edea4ca62c"));
         context.putValue("proxykey661", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b94cce84b1063d3e6140bc0cc9ca50c0ed67372"));
-        Object container29 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey662", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) container29));
+        Object container29 = context.getValue("proxykey141");
+        context.putValue("proxykey662", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.IdentityProviderResource", (BeanContainer) container29));
         context.putValue("proxykey663", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_1a6a37380c42dbfc46ee97e2597e791221f02e68"));
         context.putValue("proxykey664", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$export_d149fb614a3541298f09bc7a9e34aa7ef8b086c6"));
         context.putValue("proxykey665", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$getIdentityProvider_4ead9e603fab0d20ff6d65dad570bbc7d5805619"));
@@ -1149,16 +1142,16 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey674", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_4a985288a58eab54f0304fafc0aaa25fda172b34"));
         // Second update invoker for this class. It differs from the line above only in its suffix.
         context.putValue("proxykey675", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_1107b53e997b386607b6eddfc7e316e94d4a2e04"));
-        Object container30 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey676", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) container30));
+        Object container30 = context.getValue("proxykey141");
+        context.putValue("proxykey676", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ComponentResource", (BeanContainer) container30));
         context.putValue("proxykey677", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_7e172be4a2fcda86fd144ea65603abec3fc1e6e8"));
         context.putValue("proxykey678", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponent_eb1987159f70322c04038508d35b9e1c01c4a0d0"));
         context.putValue("proxykey679", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getComponents_ea93e3f55d138ae68c1d48c3ee88ec086f329fe6"));
         context.putValue("proxykey680", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$getSubcomponentConfig_b209200c65132bb418c897ec69aa7f60ae884c4a"));
         context.putValue("proxykey681", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$removeComponent_771662702759ab5fdee9f7ed62eb291241f7902e"));
         context.putValue("proxykey682", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_bda54a240533128fe4b7747bdbb59fd72187adf3"));
-        Object container31 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey683", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) container31));
+        Object container31 = context.getValue("proxykey141");
+        context.putValue("proxykey683", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.admin.ProtocolMappersResource", (BeanContainer) container31));
         context.putValue("proxykey684", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$createMapper_c57bc1b6d066ae844fd65cce28ed0b2f0e7ca0ec"));
         // Second createMapper invoker for ProtocolMappersResource, separated from the one above
         // only by its suffix.
@@ -1168,74 +1161,74 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         context.putValue("proxykey688", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$getMappersPerProtocol_9baa572de86a9045db5ab7a7deb749a452672b6d"));
         context.putValue("proxykey689", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$delete_d4b68fc6923ecac56933d1683a63420c896be43a"));
         context.putValue("proxykey690", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.admin.ProtocolMappersResource$quarkusrestinvoker$update_18715fbc2b5d209b85a9173ca46119f7b14f991a"));
-        Object container32 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey691", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) container32));
+        Object container32 = context.getValue("proxykey141");
+        context.putValue("proxykey691", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AvailableRoleMappingResource", (BeanContainer) container32));
         context.putValue("proxykey692", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientRoleMappings_5a71277c052f67e2fed8de0a9c815ff8c020d67b"));
         context.putValue("proxykey693", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableClientScopeRoleMappings_ed1dd4a61c160d886fcc3e7bc1381e4cea383c6a"));
         context.putValue("proxykey694", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableGroupRoleMappings_43394d9dd8b6fdab5d10b5beaf0001e88361bab8"));
         context.putValue("proxykey695", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableRoleMappings_a3bed6e832f1e99a6e7cc11dd1d61c3564be8d41"));
         context.putValue("proxykey696", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_e85f04d55bbc190226b4801681f56b7ab4eb2575"));
-        Object container33 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey697", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) container33));
+        Object container33 = context.getValue("proxykey141");
+        context.putValue("proxykey697", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (BeanContainer) container33));
         context.putValue("proxykey698", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_bc8ca8bb4b2d30a2cf07bca4623477576eb6c132"));
         context.putValue("proxykey699", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientsRoleMappings_0612ae084313d587be3fd125ab08d6155618ee2d"));
         context.putValue("proxykey700", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeGroupsRoleMappings_18136929d6d74822021dfd6278f01224587e5b71"));
         context.putValue("proxykey701", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeRealmRoleMappings_8868cf62a24fae26e8968943cb5d8a2df9a48c6c"));
         context.putValue("proxykey702", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_af28684ab905041011cc4132e52d51c85284b08e"));
-        Object container34 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey703", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) container34));
+        Object container34 = context.getValue("proxykey141");
+        context.putValue("proxykey703", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmResource", (BeanContainer) container34));
         context.putValue("proxykey704", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_690c6f0a7a5b3e6cb17abb0bb952f5ca05042ca4"));
         context.putValue("proxykey705", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_2f546196d030eb2891b1de43d51f96f864cecd01"));
-        Object container35 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey706", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) container35));
+        Object container35 = context.getValue("proxykey141");
+        context.putValue("proxykey706", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.BruteForceUsersResource", (BeanContainer) container35));
         context.putValue("proxykey707", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.BruteForceUsersResource$quarkusrestinvoker$searchUser_cb3cf8772bbda5a9004367e06f3f4531e1546d1e"));
-        Object container36 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey708", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) container36));
+        Object container36 = context.getValue("proxykey141");
+        context.putValue("proxykey708", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.UIRealmsResource", (BeanContainer) container36));
         context.putValue("proxykey709", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.UIRealmsResource$quarkusrestinvoker$getRealms_dd05f489a8a7dc9fdb238ea4cbe60f93f815e18e"));
-        Object container37 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey710", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) container37));
+        Object container37 = context.getValue("proxykey141");
+        context.putValue("proxykey710", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (BeanContainer) container37));
         context.putValue("proxykey711", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_6cb74d6eccae92c95403c68acb85e6a4a9532585"));
-        Object container38 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey712", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) container38));
+        Object container38 = context.getValue("proxykey141");
+        context.putValue("proxykey712", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.AuthenticationManagementResource", (BeanContainer) container38));
         context.putValue("proxykey713", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$getRequiredActions_58f27a04fe341bb8ccd39a0dd0b0c38e293d63e3"));
         context.putValue("proxykey714", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listIdentityProviders_da866ba3c00c15b6bcfefe4cfabdb4f2f2dbe255"));
         context.putValue("proxykey715", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.AuthenticationManagementResource$quarkusrestinvoker$listUsed_c941e1650abcf6cb57d538fc1387c7cfa9636865"));
-        Object container39 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey716", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) container39));
+        Object container39 = context.getValue("proxykey141");
+        context.putValue("proxykey716", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.admin.ui.rest.SessionsResource", (BeanContainer) container39));
         context.putValue("proxykey717", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$clientSessions_cda4a9aab43396e5ab0a83238f8d41d745b775ad"));
         context.putValue("proxykey718", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.admin.ui.rest.SessionsResource$quarkusrestinvoker$realmSessions_5a4a42790b6caa79d2aa225bc04775e06ffbbc69"));
-        Object container40 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey719", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) container40));
+        Object container40 = context.getValue("proxykey141");
+        context.putValue("proxykey719", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.PublicRealmResource", (BeanContainer) container40));
         context.putValue("proxykey720", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$getRealm_ac7b7bc3a627b8c2421caa2513ad87273b16eee2"));
         context.putValue("proxykey721", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.PublicRealmResource$quarkusrestinvoker$accountPreflight_05a8842cc89840485fe9ee7ab2a4b5da09b41ae4"));
-        Object container41 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey722", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) container41));
+        Object container41 = context.getValue("proxykey141");
+        context.putValue("proxykey722", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.AccountCredentialResource", (BeanContainer) container41));
         context.putValue("proxykey723", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$credentialTypes_b843a2531d0ebe4b6bd9a36bfb0a282b387b3136"));
         context.putValue("proxykey724", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$removeCredential_14f19251ac2eb84dbef854a1030b2020e83da447"));
         context.putValue("proxykey725", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.AccountCredentialResource$quarkusrestinvoker$setLabel_7ee6c154f319337f6b0b773fde596b47110cbc82"));
-        Object container42 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey726", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) container42));
+        Object container42 = context.getValue("proxykey141");
+        context.putValue("proxykey726", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.LinkedAccountsResource", (BeanContainer) container42));
         context.putValue("proxykey727", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$buildLinkedAccountURI_4cb733d470ead005a79c22b223c98c329b621364"));
         context.putValue("proxykey728", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_ba3520468f533e15d22bc357887463e04b96f595"));
         context.putValue("proxykey729", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_ca58458e50cadec6f4bcf6218a185af3d6145232"));
-        Object container43 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey730", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) container43));
+        Object container43 = context.getValue("proxykey141");
+        context.putValue("proxykey730", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.services.resources.account.SessionResource", (BeanContainer) container43));
         context.putValue("proxykey731", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$devices_7f87e26d20b2e8eb6d8b3ced042b7ff2046c31dc"));
         context.putValue("proxykey732", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$toRepresentation_545d32420c1c678e9dfa0ebb957cadddf779e4e1"));
         context.putValue("proxykey733", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_0d550fe5a0f61824c7f3a1b54f502ba4126d41a0"));
         // Second logout invoker for SessionResource, differing from "proxykey733" only in its
         // suffix.
         context.putValue("proxykey734", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.services.resources.account.SessionResource$quarkusrestinvoker$logout_f80c31700ee2769f88a20f4477b0ba972d61e1a9"));
-        Object container44 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey735", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) container44));
+        Object container44 = context.getValue("proxykey141");
+        context.putValue("proxykey735", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (BeanContainer) container44));
         // This string is identical to the one stored under "proxykey474", and the next line
         // repeats the one under "proxykey475". The earlier copies were requested right after the
         // KeycloakOIDCIdentityProvider$KeycloakEndpoint factory. These follow the
         // OIDCIdentityProvider$OIDCEndpoint factory.
         context.putValue("proxykey736", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint$quarkusrestinvoker$logoutResponse_fd68d5b2992512cd9ca1df898f5f8863224b5224"));
         context.putValue("proxykey737", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
-        Object container45 = (Object) context.getValue("proxykey141");
-        context.putValue("proxykey738", ((ResteasyReactiveCommonRecorder) (Object) ((ResteasyReactiveRecorder) args[0])).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) container45));
+        Object container45 = context.getValue("proxykey141");
+        context.putValue("proxykey738", ((ResteasyReactiveRecorder) args[0]).factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (BeanContainer) container45));
         context.putValue("proxykey739", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_1733fcf7c61aca04aebce7f74553f34fd667b730"));
         context.putValue("proxykey740", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$installedAppUrnCallback_41abcfcdec09dbd22d047d55079ee06e910fc969"));
         context.putValue("proxykey741", ((ResteasyReactiveRecorder) args[0]).invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$getVersionPreflight_a28f49ccb8c78d2533017ea2ab596f8a2aaf4204"));
@@ -1280,12 +1273,11 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // range, so all 42 reads see the same object. The cast only checks the type: a stored
         // value of another type throws ClassCastException, while null passes the cast unchanged.
         Object beanContainer = startupContext.getValue("proxykey141");
-        // The inner cast checks the type of objects[0]. The outer cast makes the call resolve to
-        // factory as declared on ResteasyReactiveCommonRecorder. The class is given as a string,
+        // The cast checks the type of objects[0]. The class is given as a string,
         // so the compiler never checks it against the real class, and renaming that class is not
         // caught at build time. From here on the pattern is a factory entry, then invoker entries,
         // each under the next key number.
-        startupContext.putValue("proxykey752",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyResourceService",(BeanContainer)beanContainer));
+        startupContext.putValue("proxykey752",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyResourceService",(BeanContainer)beanContainer));
         // Each invoker name is the class, then "$quarkusrestinvoker$", then the method name, then
         // an underscore and a suffix. The suffix does not identify an entry by itself. This delete
         // suffix reappears unchanged on OrganizationResource's delete, so only the full string
@@ -1301,19 +1293,19 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // Every later factory call repeats this read of proxykey141 into a new local. Each local
         // is used once, by the factory call right after it.
         Object beanContainer1 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey760",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",(BeanContainer)beanContainer1));
+        startupContext.putValue("proxykey760",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.info.ServerInfoAdminResource",(BeanContainer)beanContainer1));
         startupContext.putValue("proxykey761",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.info.ServerInfoAdminResource$quarkusrestinvoker$getInfo_fd914d9de6cd89b23b6835a1a8efa5ee385ef0df"));
         Object beanContainer2 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey762",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource",(BeanContainer)beanContainer2));
+        startupContext.putValue("proxykey762",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AttackDetectionResource",(BeanContainer)beanContainer2));
         startupContext.putValue("proxykey763",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$bruteForceUserStatus_dd2b013049de081686707d129a5e20acdff5fc04"));
         startupContext.putValue("proxykey764",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearAllBruteForce_49abd2adec487a0eb11cade013de22f72d394b96"));
         startupContext.putValue("proxykey765",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AttackDetectionResource$quarkusrestinvoker$clearBruteForceForUser_865b1f692559207b3db2ea0d6c079d59407e18d8"));
         Object beanContainer3 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey766",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource",(BeanContainer)beanContainer3));
+        startupContext.putValue("proxykey766",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientTypesResource",(BeanContainer)beanContainer3));
         startupContext.putValue("proxykey767",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$getClientTypes_735168ff222678953ddf979f3be1f3c0970b9d55"));
         startupContext.putValue("proxykey768",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientTypesResource$quarkusrestinvoker$updateClientTypes_f337e4ec4d152d94db2c2a431b9a488cc6f5e977"));
         Object beanContainer4 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey769",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer)beanContainer4));
+        startupContext.putValue("proxykey769",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AdminConsole",(BeanContainer)beanContainer4));
         startupContext.putValue("proxykey770",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$config_aea407f7d06645ac6c70e5b225d498fa2f9bb58b"));
         startupContext.putValue("proxykey771",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         startupContext.putValue("proxykey772",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$getMainPage_d508fd32a638b899af4d52f90082abf4f245fdb3"));
@@ -1322,56 +1314,56 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey775",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmI_eaeea38b34c9e4843e24a94ba86a1ba4c8cf0402"));
         startupContext.putValue("proxykey776",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminConsole$quarkusrestinvoker$whoAmIPreFlight_677883411914707e225bc3dd1ce31356cb2bc6b1"));
         Object beanContainer5 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey777",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",(BeanContainer)beanContainer5));
+        startupContext.putValue("proxykey777",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientPoliciesResource",(BeanContainer)beanContainer5));
         startupContext.putValue("proxykey778",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$getPolicies_5bf4241cc9001c247c44fb67e517522b3e5f2723"));
         startupContext.putValue("proxykey779",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientPoliciesResource$quarkusrestinvoker$updatePolicies_b5980cc34d900eb34bf4caf3dee04a2b7bbabe69"));
         Object beanContainer6 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey780",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.KeyResource",(BeanContainer)beanContainer6));
+        startupContext.putValue("proxykey780",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.KeyResource",(BeanContainer)beanContainer6));
         startupContext.putValue("proxykey781",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.KeyResource$quarkusrestinvoker$getKeyMetadata_670dc5a617cdb8a4f5ad5495728b39a22c701805"));
         Object beanContainer7 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey782",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer)beanContainer7));
+        startupContext.putValue("proxykey782",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountConsole",(BeanContainer)beanContainer7));
         // This suffix is identical to the one on AdminConsole's getIndexHtmlRedirect at
         // proxykey771. The two entries differ only in the class part of the string.
         startupContext.putValue("proxykey783",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_aed4e68761299d4518739d65c108f897c2e538e4"));
         startupContext.putValue("proxykey784",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_3efea34e139051bc32bf4ae1607166c8b442e4d6"));
         Object beanContainer8 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey785",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",(BeanContainer)beanContainer8));
+        startupContext.putValue("proxykey785",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider",(BeanContainer)beanContainer8));
         startupContext.putValue("proxykey786",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProvider$quarkusrestinvoker$get_32ec54c222f8ac89d804321607697442fcea49ca"));
         Object beanContainer9 = startupContext.getValue("proxykey141");
         // Nested classes are written in binary-name form, outer$inner. Because of that, the
         // invoker string on the next line holds the class's own $ before $quarkusrestinvoker$.
         // Split such a name at $quarkusrestinvoker$, not at the first $.
-        startupContext.putValue("proxykey787",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer)beanContainer9));
+        startupContext.putValue("proxykey787",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint",(BeanContainer)beanContainer9));
         startupContext.putValue("proxykey788",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.social.twitter.TwitterIdentityProvider$Endpoint$quarkusrestinvoker$authResponse_03f1bc5b7c4ae28f4459448249ef47fa5e62a132"));
         Object beanContainer10 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey789",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer)beanContainer10));
+        startupContext.putValue("proxykey789",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint",(BeanContainer)beanContainer10));
         startupContext.putValue("proxykey790",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_ab908fbdd086ee82e140d8a818c077362a2d04b4"));
         Object beanContainer11 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey791",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.docker.DockerEndpoint",(BeanContainer)beanContainer11));
+        startupContext.putValue("proxykey791",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.docker.DockerEndpoint",(BeanContainer)beanContainer11));
         startupContext.putValue("proxykey792",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.docker.DockerEndpoint$quarkusrestinvoker$build_a0e8245c51fd7c419b3b5b83634b474c47ceb703"));
         Object beanContainer12 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey793",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",(BeanContainer)beanContainer12));
+        startupContext.putValue("proxykey793",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",(BeanContainer)beanContainer12));
         startupContext.putValue("proxykey794",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$getLoginStatusIframe_788217552cf7063074b8b0cc439b19c1ffe01b94"));
         startupContext.putValue("proxykey795",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_190a19381e1770b7daae4ab6a288793272a2b40c"));
         Object beanContainer13 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey796",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",(BeanContainer)beanContainer13));
+        startupContext.putValue("proxykey796",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",(BeanContainer)beanContainer13));
         startupContext.putValue("proxykey797",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_746c0e62798b74e735356e429c29285a7c934eac"));
         startupContext.putValue("proxykey798",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_6cfc28f77116f83fbdcdf8908e667652ec612f14"));
         Object beanContainer14 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey799",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",(BeanContainer)beanContainer14));
+        startupContext.putValue("proxykey799",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",(BeanContainer)beanContainer14));
         startupContext.putValue("proxykey800",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_6e9bbb07c7cdb4b252893e662379731fdd5558a3"));
         startupContext.putValue("proxykey801",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_eb1d89737dcd39a05a1e6d4094953c0769e5ce79"));
         Object beanContainer15 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey802",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.UserProfileResource",(BeanContainer)beanContainer15));
+        startupContext.putValue("proxykey802",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.UserProfileResource",(BeanContainer)beanContainer15));
         startupContext.putValue("proxykey803",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getConfiguration_f2a6f5af50b738b10e7c71944ec58c15a362afaa"));
         startupContext.putValue("proxykey804",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$getMetadata_f03b46c404b5163b111fad97e2cbf8d3ffe1764f"));
         startupContext.putValue("proxykey805",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.UserProfileResource$quarkusrestinvoker$update_b62bb90d62f21ff8857c51491caee7fd4219018e"));
         Object beanContainer16 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey806",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer)beanContainer16));
+        startupContext.putValue("proxykey806",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientProfilesResource",(BeanContainer)beanContainer16));
         startupContext.putValue("proxykey807",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$getProfiles_9dd3aaec7b7f2ee3280dd1af04f308ee39eb226c"));
         startupContext.putValue("proxykey808",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientProfilesResource$quarkusrestinvoker$updateProfiles_6ffc1760ae4b2a0cbeb178fee0e451c71ef2fd67"));
         Object beanContainer17 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey809",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource",(BeanContainer)beanContainer17));
+        startupContext.putValue("proxykey809",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.organization.admin.resource.OrganizationResource",(BeanContainer)beanContainer17));
         startupContext.putValue("proxykey810",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$get_9b8e9be0c69a656998b2d5bef59bdffbc51338a2"));
         // This entry carries the same delete suffix as the PolicyResourceService entries at
         // proxykey758 and proxykey912. The class part of the string is what separates them.
@@ -1380,47 +1372,47 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey813",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$identityProvider_ef70cafde3d02ff0c93f6736cadbece3d0cac64e"));
         startupContext.putValue("proxykey814",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_3582ce842a84a91114335f7097491bbec7a5161e"));
         Object beanContainer18 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey815",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",(BeanContainer)beanContainer18));
+        startupContext.putValue("proxykey815",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeResource",(BeanContainer)beanContainer18));
         startupContext.putValue("proxykey816",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getClientScope_8b7bb2dbb7d0d76261be196e90c76d7d89e059b9"));
         startupContext.putValue("proxykey817",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$deleteClientScope_b6021911236efd787af232d356a308f338ee6a34"));
         startupContext.putValue("proxykey818",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$update_936ff2243e73fe4b0fddcae55c77890a4134e9e4"));
         startupContext.putValue("proxykey819",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getProtocolMappers_5ef3dab81def4e17af3b233e4971d2af4ceeb730"));
         startupContext.putValue("proxykey820",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeResource$quarkusrestinvoker$getScopeMappedResource_1cd0e68f58596cfd8be4e27a60bd77bd90b28153"));
         Object beanContainer19 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey821",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",(BeanContainer)beanContainer19));
+        startupContext.putValue("proxykey821",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",(BeanContainer)beanContainer19));
         startupContext.putValue("proxykey822",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_1742de4afde6fee599df26e09ade4bff1e6808bf"));
         startupContext.putValue("proxykey823",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleIdToken_ad3b403fe65f41f489806bb7397b30ad5f84d1d4"));
         startupContext.putValue("proxykey824",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleUserinfo_88344a54110eb450ddc3c5b149cdb0a09bcdc481"));
         startupContext.putValue("proxykey825",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$getGrantedProtocolMappers_350ac0d443a712d3b08f7b22373304d8febc82f2"));
         startupContext.putValue("proxykey826",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_96980debcf16361bb8710d903325698c7ada64ad"));
         Object beanContainer20 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey827",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",(BeanContainer)beanContainer20));
+        startupContext.putValue("proxykey827",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource",(BeanContainer)beanContainer20));
         startupContext.putValue("proxykey828",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.ClientRegistrationPolicyResource$quarkusrestinvoker$getProviders_a7da4ba4e2675c225bfcec6271823a7d003f695b"));
         Object beanContainer21 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey829",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.OrganizationsResource",(BeanContainer)beanContainer21));
+        startupContext.putValue("proxykey829",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.OrganizationsResource",(BeanContainer)beanContainer21));
         startupContext.putValue("proxykey830",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.OrganizationsResource$quarkusrestinvoker$getOrganizations_840ae33e5a1067f241ed23c0b14249436fe28516"));
         Object beanContainer22 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey831",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer)beanContainer22));
+        startupContext.putValue("proxykey831",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.resources.ResourceService",(BeanContainer)beanContainer22));
         startupContext.putValue("proxykey832",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getPermissionRequests_5fba7652cdd67a6e6ea7e9c02626096c610c1db3"));
         startupContext.putValue("proxykey833",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$getResource_902575fd921abecb550c0abdf1d3d069f79a654d"));
         startupContext.putValue("proxykey834",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$toPermissions_b375fc69e3b811c01727ed609bb028cae3b35df7"));
         startupContext.putValue("proxykey835",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$user_f31c9371953e50f75be17909efe2645cd3ce83e9"));
         startupContext.putValue("proxykey836",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourceService$quarkusrestinvoker$revoke_9129033ddf0f138d340d9559db715c43a781a375"));
         Object beanContainer23 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey837",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService",(BeanContainer)beanContainer23));
+        startupContext.putValue("proxykey837",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.resources.ResourcesService",(BeanContainer)beanContainer23));
         startupContext.putValue("proxykey838",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getPendingRequests_e13f591eaa6eaf996d205794d64bbb1cab8467b9"));
         startupContext.putValue("proxykey839",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResources_a7f5fd50f4dda088327a12452a2f3abaa7996a74"));
         startupContext.putValue("proxykey840",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithMe_b5758bb29a0b2715841913ea5f7760223b3aa53c"));
         startupContext.putValue("proxykey841",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getSharedWithOthers_a7308b85c4b95df414eaa93c7d455105b73088d1"));
         startupContext.putValue("proxykey842",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.resources.ResourcesService$quarkusrestinvoker$getResource_548d50845c1cca42dbf0872982e12108ab6b6b52"));
         Object beanContainer24 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey843",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService",(BeanContainer)beanContainer24));
+        startupContext.putValue("proxykey843",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.AbstractSecuredLocalService",(BeanContainer)beanContainer24));
         startupContext.putValue("proxykey844",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.AbstractSecuredLocalService$quarkusrestinvoker$loginRedirect_d0f35314dbbd663461a9904383918d013a86f363"));
         Object beanContainer25 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey845",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer)beanContainer25));
+        startupContext.putValue("proxykey845",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.AdminCorsPreflightService",(BeanContainer)beanContainer25));
         startupContext.putValue("proxykey846",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.AdminCorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer26 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey847",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",(BeanContainer)beanContainer26));
+        startupContext.putValue("proxykey847",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight",(BeanContainer)beanContainer26));
         startupContext.putValue("proxykey848",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResourcePreflight$quarkusrestinvoker$preFlight_10e469b482fbfdbe3ed3bc9088786e16958bd040"));
         // The factory just above is for RealmsAdminResourcePreflight, yet these three invokers
         // name RealmsAdminResource. No factory for RealmsAdminResource is registered in this
@@ -1429,12 +1421,12 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey850",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealms_675e368b3c42f7ba3b8a70403ad55f162c925bc8"));
         startupContext.putValue("proxykey851",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.admin.RealmsAdminResource$quarkusrestinvoker$getRealmAdmin_a79304c5f6b93bb8957395d5fd7a2ca5d97a5ae2"));
         Object beanContainer27 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey852",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer)beanContainer27));
+        startupContext.putValue("proxykey852",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.CorsPreflightService",(BeanContainer)beanContainer27));
         // This suffix matches AdminCorsPreflightService's preflight at proxykey846. As elsewhere,
         // the class part of the string keeps the two entries distinct.
         startupContext.putValue("proxykey853",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_643cad60b99c711d39155f76fa834c4607c7545a"));
         Object beanContainer28 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey854",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer)beanContainer28));
+        startupContext.putValue("proxykey854",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.admin.ui.rest.AdminExtResource",(BeanContainer)beanContainer28));
         startupContext.putValue("proxykey855",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$authenticationManagement_2510d43c74859eebe1a5a37f76af84944e608862"));
         startupContext.putValue("proxykey856",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableEventListeners_158ab43029611a01045e48f9bdb898e45c6a5553"));
         startupContext.putValue("proxykey857",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$availableRoles_800b13a2324d3cc3f1c527fa118c32a839103856"));
@@ -1444,33 +1436,33 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey861",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$realms_e803de02af919f3cdbb4f5b5b2158adfdaa34f7a"));
         startupContext.putValue("proxykey862",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.admin.ui.rest.AdminExtResource$quarkusrestinvoker$sessions_49c8f5ce032b556d3b75f0fbc3a343322b76e95f"));
         Object beanContainer29 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey863",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer)beanContainer29));
+        startupContext.putValue("proxykey863",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.resources.account.AccountLoader",(BeanContainer)beanContainer29));
         startupContext.putValue("proxykey864",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_265aa1aaf86cc2a5ca4d1c819f2a826c7dc11dc0"));
         startupContext.putValue("proxykey865",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_4bea0b02d7a4f6b0a427ef7a08d853726e523fa5"));
         Object beanContainer30 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey866",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer)beanContainer30));
+        startupContext.putValue("proxykey866",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.services.clientregistration.ClientRegistrationService",(BeanContainer)beanContainer30));
         startupContext.putValue("proxykey867",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_03c8d98d513ce5db8ff8aa12d6687e6c6580ffa1"));
         Object beanContainer31 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey868",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer)beanContainer31));
+        startupContext.putValue("proxykey868",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService",(BeanContainer)beanContainer31));
         startupContext.putValue("proxykey869",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_5de0a5869df902ac3ecf8d0392dc4d3af768333f"));
         Object beanContainer32 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey870",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer)beanContainer32));
+        startupContext.putValue("proxykey870",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.AuthorizationService",(BeanContainer)beanContainer32));
         startupContext.putValue("proxykey871",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_7b8f291867a6f893ca79aef44d85721cee350982"));
         Object beanContainer33 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey872",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer)beanContainer33));
+        startupContext.putValue("proxykey872",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint",(BeanContainer)beanContainer33));
         startupContext.putValue("proxykey873",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_4ff130a0b4b14170e2b9010063b122aafabfbe50"));
         Object beanContainer34 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey874",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.protection.ProtectionService",(BeanContainer)beanContainer34));
+        startupContext.putValue("proxykey874",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.protection.ProtectionService",(BeanContainer)beanContainer34));
         startupContext.putValue("proxykey875",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$permission_6e8c8a52417495a276eed49e16728df767b3b101"));
         startupContext.putValue("proxykey876",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$policy_65317791d9512b6a2f0abc2f2799602ee9c98569"));
         startupContext.putValue("proxykey877",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$resource_533515974dd3b52fd3e2243a01acc3dcc6e3924a"));
         startupContext.putValue("proxykey878",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.protection.ProtectionService$quarkusrestinvoker$ticket_e9956f6b164754ca75e4efd73cb40a6b95a2b32b"));
         Object beanContainer35 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey879",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",(BeanContainer)beanContainer35));
+        startupContext.putValue("proxykey879",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint",(BeanContainer)beanContainer35));
         startupContext.putValue("proxykey880",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_21eec3244ab43c8d5c06ab8e23a7320b3e1fc52b"));
         startupContext.putValue("proxykey881",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_ae3c420e0d4cb6c2d92d4500125c1805ca1bdeed"));
         Object beanContainer36 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey882",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer)beanContainer36));
+        startupContext.putValue("proxykey882",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyTypeService",(BeanContainer)beanContainer36));
         // This is PolicyTypeService's own invoker. The six after it name PolicyService, which gets
         // no factory entry anywhere in this method.
         startupContext.putValue("proxykey883",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_1d99823f68d15a7bd5dcb14f34746518f9db4285"));
@@ -1481,10 +1473,10 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey888",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         startupContext.putValue("proxykey889",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer37 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey890",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.AuthorizationService",(BeanContainer)beanContainer37));
+        startupContext.putValue("proxykey890",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.AuthorizationService",(BeanContainer)beanContainer37));
         startupContext.putValue("proxykey891",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.AuthorizationService$quarkusrestinvoker$getProtectionService_57a141c6ecccec7132eb0e67f8c74b6c0d3012f6"));
         Object beanContainer38 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey892",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer)beanContainer38));
+        startupContext.putValue("proxykey892",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService",(BeanContainer)beanContainer38));
         // The factory just above is for SamlEcpProfileService, while this invoker and the five
         // after it all name SamlService.
         startupContext.putValue("proxykey893",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.protocol.saml.SamlService$quarkusrestinvoker$artifactResolutionService_3465fc43de44eeefee64b873dc3770bdbfabb058"));
@@ -1497,7 +1489,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // This factory is for PermissionService, but the invokers that follow all name
         // PolicyService. Being listed under a factory line does not mean an invoker belongs to
         // that class.
-        startupContext.putValue("proxykey899",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PermissionService",(BeanContainer)beanContainer39));
+        startupContext.putValue("proxykey899",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PermissionService",(BeanContainer)beanContainer39));
         // The same six invoker strings are already stored under proxykey884 to 889, and appear
         // again under proxykey916 to 921. Each key gets its own invoker call, so changing one of
         // these names means changing every copy in all three runs.
@@ -1508,7 +1500,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey904",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getPolicyEvaluateResource_9af70784cd4b583f574bf88645753026d797e76d"));
         startupContext.putValue("proxykey905",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyService$quarkusrestinvoker$getResource_9c0ba7de6e64bebef8d6a0645ff58f57731f9963"));
         Object beanContainer40 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey906",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer)beanContainer40));
+        startupContext.putValue("proxykey906",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PolicyTypeResourceService",(BeanContainer)beanContainer40));
         // These seven entries repeat the PolicyResourceService invoker strings stored under
         // proxykey753 to 759, in the same order. The factory just above is for
         // PolicyTypeResourceService, not PolicyResourceService.
@@ -1520,7 +1512,7 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         startupContext.putValue("proxykey912",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$delete_f831099b0502a7f7595a7a76ef34744237278342"));
         startupContext.putValue("proxykey913",((ResteasyReactiveRecorder)objects[0]).invoker("org.keycloak.authorization.admin.PolicyResourceService$quarkusrestinvoker$update_2dc3f2687156f270dce627542a389013f3c53d96"));
         Object beanContainer41 = startupContext.getValue("proxykey141");
-        startupContext.putValue("proxykey914",((ResteasyReactiveCommonRecorder)(ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer)beanContainer41));
+        startupContext.putValue("proxykey914",((ResteasyReactiveRecorder)objects[0]).factory("org.keycloak.authorization.admin.PermissionService$1",(BeanContainer)beanContainer41));
         // This entry repeats the PolicyTypeService string stored under proxykey883 and
         // proxykey915. The six after it repeat the PolicyService strings in the same order as the
         // two earlier runs. The factory above names PermissionService$1 as it stands, so that

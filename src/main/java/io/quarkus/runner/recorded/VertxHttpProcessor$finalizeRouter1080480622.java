@@ -32,19 +32,19 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         simplefilter7.setFailureHandler(false);
         simplefilter7.setHandler((io.vertx.core.Handler) context.getValue("proxykey68"));
         simplefilter7.setPriority(300);
-        ((java.util.Collection) array6).add(simplefilter7);
+        array6.add(simplefilter7);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter8 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter8.setFailureHandler(true);
         simplefilter8.setHandler((io.vertx.core.Handler) context.getValue("proxykey987"));
         // -2147483647 is Integer.MIN_VALUE + 1. This is the only failure-handling filter; the
         // other two use priorities 300 and 199.
         simplefilter8.setPriority(-2147483647);
-        ((java.util.Collection) array6).add(simplefilter8);
+        array6.add(simplefilter8);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter9 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter9.setFailureHandler(false);
         simplefilter9.setHandler((io.vertx.core.Handler) context.getValue("proxykey991"));
         simplefilter9.setPriority(199);
-        ((java.util.Collection) array6).add(simplefilter9);
+        array6.add(simplefilter9);
         java.util.ArrayList list10 = new java.util.ArrayList();
         java.lang.Object instance11 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         // The same empty Optional is passed in two argument positions of finalizeRouter.
@@ -65,7 +65,7 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         // The argument order must follow the recorder's parameter list exactly. Swapping two
         // values of the same type, such as the two "/" strings, still compiles and runs without
         // error.
-        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) instance17, null, (java.util.List) array6, list10, (java.util.function.Supplier) instance18, (io.quarkus.runtime.LiveReloadConfig) instance11, opt12, (io.quarkus.runtime.RuntimeValue) instance19, (io.quarkus.runtime.RuntimeValue) instance20, null, null, "/", "/", launchmode21, array13, (io.vertx.core.Handler) instance22, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) instance23, (io.quarkus.runtime.shutdown.ShutdownConfig) instance14, (java.util.concurrent.Executor) instance24, (io.quarkus.runtime.logging.LogBuildTimeConfig) instance15, null, null, list16, opt12);
+        recorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer) instance17, null, array6, list10, (java.util.function.Supplier) instance18, (io.quarkus.runtime.LiveReloadConfig) instance11, opt12, (io.quarkus.runtime.RuntimeValue) instance19, (io.quarkus.runtime.RuntimeValue) instance20, null, null, "/", "/", launchmode21, array13, (io.vertx.core.Handler) instance22, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) instance23, (io.quarkus.runtime.shutdown.ShutdownConfig) instance14, (java.util.concurrent.Executor) instance24, (io.quarkus.runtime.logging.LogBuildTimeConfig) instance15, null, null, list16, opt12);
     }
 
     public Object[] $quarkus$createArray() {

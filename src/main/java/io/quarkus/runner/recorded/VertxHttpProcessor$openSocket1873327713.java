@@ -33,7 +33,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         // The four boolean arguments are positional literals. Reordering them still compiles, so
         // check each one against startServer's parameter list.
         try {
-            recorder.startServer((java.util.function.Supplier) instance7, (io.quarkus.runtime.ShutdownContext) instance8, launchmode9, false, true, (java.util.function.Supplier) instance10, (java.util.List) list6, false, true);
+            recorder.startServer((java.util.function.Supplier) instance7, (io.quarkus.runtime.ShutdownContext) instance8, launchmode9, false, true, (java.util.function.Supplier) instance10, list6, false, true);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

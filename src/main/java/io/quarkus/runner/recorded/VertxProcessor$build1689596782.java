@@ -24,7 +24,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         io.quarkus.runtime.LaunchMode launchmode4 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         // The ShutdownContext is looked up under its class name rather than a proxy key.
         java.lang.Object instance5 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx((java.util.function.Supplier) instance3, (java.util.List) list0, launchmode4, (io.quarkus.runtime.ShutdownContext) instance5, (java.util.Map) map1, (java.util.List) list2);
+        recorder.configureVertx((java.util.function.Supplier) instance3, list0, launchmode4, (io.quarkus.runtime.ShutdownContext) instance5, map1, list2);
         java.lang.Object instance6 = context.getValue("proxykey81");
         context.putValue("proxykey114", recorder.forceStart((java.util.function.Supplier) instance6));
     }
