@@ -30,8 +30,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -69,8 +69,7 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -41,8 +41,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -40,8 +40,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }

@@ -26,8 +26,7 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] array = new Object[0];
-        return array;
+        return new Object[0];
     }
 
 }
