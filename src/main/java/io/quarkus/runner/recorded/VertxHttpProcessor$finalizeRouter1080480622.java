@@ -36,9 +36,8 @@ public class VertxHttpProcessor$finalizeRouter1080480622 implements StartupTask 
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter8 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter8.setFailureHandler(true);
         simplefilter8.setHandler((io.vertx.core.Handler) context.getValue("proxykey987"));
-        // -2147483647 is Integer.MIN_VALUE + 1. This is the only failure-handling filter; the
-        // other two use priorities 300 and 199.
-        simplefilter8.setPriority(-2147483647);
+        // This is the only failure-handling filter; the other two use priorities 300 and 199.
+        simplefilter8.setPriority(Integer.MIN_VALUE + 1);
         array6.add(simplefilter8);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter simplefilter9 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         simplefilter9.setFailureHandler(false);
