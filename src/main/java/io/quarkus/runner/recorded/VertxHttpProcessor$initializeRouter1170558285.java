@@ -29,7 +29,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         java.lang.Object instance8 = context.getValue("proxykey986");
         // valueOf throws IllegalArgumentException if the name matches no HandlerType constant.
         io.quarkus.vertx.http.runtime.HandlerType handlertype9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) instance7, (java.util.function.Function) basicroute6, (io.vertx.core.Handler) instance8, handlertype9);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) instance7, basicroute6, (io.vertx.core.Handler) instance8, handlertype9);
         io.quarkus.vertx.http.runtime.BasicRoute basicroute10 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicroute10.setPath("/*");
         basicroute10.setOrder(20500);
@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         java.lang.Object instance11 = context.getValue("proxykey86");
         java.lang.Object instance12 = context.getValue("proxykey986");
         io.quarkus.vertx.http.runtime.HandlerType handlertype13 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        recorder.addRoute((io.quarkus.runtime.RuntimeValue) instance11, (java.util.function.Function) basicroute10, (io.vertx.core.Handler) instance12, handlertype13);
+        recorder.addRoute((io.quarkus.runtime.RuntimeValue) instance11, basicroute10, (io.vertx.core.Handler) instance12, handlertype13);
     }
 
     public Object[] $quarkus$createArray() {
