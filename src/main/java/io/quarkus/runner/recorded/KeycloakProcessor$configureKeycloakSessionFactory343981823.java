@@ -143,15 +143,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         // One array is shared by every deploy_N call. Values are handed between them only through
         // fixed slot indexes, so a slot number written in one step and read in another must stay
         // in agreement.
-        Object[] deployment = $quarkus$createArray();
+        Object[] recordedObjects = $quarkus$createArray();
         // Order matters. deploy_0 fills slots 0 to 3 and 19. Any later step that reads those slots
         // relies on deploy_0 having run first and without throwing.
-        deploy_0(context, deployment);
-        deploy_1(context, deployment);
-        deploy_2(context, deployment);
-        deploy_3(context, deployment);
-        deploy_4(context, deployment);
-        deploy_5(context, deployment);
+        deploy_0(context, recordedObjects);
+        deploy_1(context, recordedObjects);
+        deploy_2(context, recordedObjects);
+        deploy_3(context, recordedObjects);
+        deploy_4(context, recordedObjects);
+        deploy_5(context, recordedObjects);
     }
 
     /**
@@ -676,35 +676,35 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
 
     /**
-     * Fills the map in results[2] with a two-level mapping per SPI: SPI instance to (provider
-     * interface class to (provider id to factory class)). It expects results[0], results[1] and
-     * results[2] to be HashMaps and results[3] to be an AdminRealmResourceSpi, and it writes
-     * results[4] and results[5]. Example: afterwards results[2] maps the UserProfileSpi instance
-     * to {UserProfileProvider.class: {"declarative-user-profile":
-     * DeclarativeUserProfileProviderFactory.class}}.
+     * Fills the map in recordedObjects[2] with a two-level mapping per SPI: SPI instance to
+     * (provider interface class to (provider id to factory class)). It expects recordedObjects[0],
+     * recordedObjects[1] and recordedObjects[2] to be HashMaps and recordedObjects[3] to be an
+     * AdminRealmResourceSpi, and it writes recordedObjects[4] and recordedObjects[5]. Example:
+     * afterwards recordedObjects[2] maps the UserProfileSpi instance to {UserProfileProvider.class:
+     * {"declarative-user-profile": DeclarativeUserProfileProviderFactory.class}}.
      */
-    public void deploy_1(StartupContext context, Object[] results) {
+    public void deploy_1(StartupContext context, Object[] recordedObjects) {
         try {
             // Registers AdminRealmResourceProvider factory mappings for AdminRealmResourceSpi
-            Map adminRealmProviders = (HashMap)results[0];
+            Map adminRealmProviders = (HashMap)recordedObjects[0];
             // Passing true to Class.forName runs each loaded class's static initializer now,
             // during this startup step, rather than on first use. Loading goes through the thread
             // context class loader. A null context loader would mean the bootstrap loader, which
             // cannot see these classes.
             Class adminRealmProviderClass = Class.forName("org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true, Thread.currentThread().getContextClassLoader());
-            Map providerFactories = (HashMap)results[1];
+            Map providerFactories = (HashMap)recordedObjects[1];
             // adminRealmProviders and adminRealmProviders2 are the same object, both read from
-            // results[0]. The provider entry added here is therefore visible through the value
-            // that spiProviders receives below, whichever of the two puts runs first.
+            // recordedObjects[0]. The provider entry added here is therefore visible through the
+            // value that spiProviders receives below, whichever of the two puts runs first.
             adminRealmProviders.put(adminRealmProviderClass, providerFactories);
-            Map adminRealmProviders2 = (HashMap)results[0];
-            Map spiProviders = (HashMap)results[2];
-            // The admin realm SPI instance is read from results[3] rather than created here,
+            Map adminRealmProviders2 = (HashMap)recordedObjects[0];
+            Map spiProviders = (HashMap)recordedObjects[2];
+            // The admin realm SPI instance is read from recordedObjects[3] rather than created here,
             // unlike every other block in this method. Its key in spiProviders is that exact
             // object.
-            AdminRealmResourceSpi adminRealmSpi = (AdminRealmResourceSpi)results[3];
-            // spiProviders, from results[2], is the one map shared by all blocks below. Each block
-            // ends by adding its SPI to it.
+            AdminRealmResourceSpi adminRealmSpi = (AdminRealmResourceSpi)recordedObjects[3];
+            // spiProviders, from recordedObjects[2], is the one map shared by all blocks below. Each
+            // block ends by adding its SPI to it.
             spiProviders.put(adminRealmSpi, adminRealmProviders2);
 
             // Registers UserProfileProvider factory mappings for UserProfileSpi
@@ -1150,13 +1150,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             crlStorageSpiProviders.put(crlStorageProviderClass, crlStorageProviderFactories);
 
             // The CRL storage SPI is the only one in this method never put into spiProviders. It
-            // and its provider map leave only through results[4] and results[5], so nothing here
-            // places it in the map held by results[2].
-            results[4] = crlStorageSpi;
-            // The results array must have at least six slots. A shorter array throws
+            // and its provider map leave only through recordedObjects[4] and recordedObjects[5], so
+            // nothing here places it in the map held by recordedObjects[2].
+            recordedObjects[4] = crlStorageSpi;
+            // The recordedObjects array must have at least six slots. A shorter array throws
             // ArrayIndexOutOfBoundsException here, after every other SPI has already been put into
             // spiProviders, and those entries stay.
-            results[5] = crlStorageSpiProviders;
+            recordedObjects[5] = crlStorageSpiProviders;
         } catch (Throwable t) {
             // Every failure in the body ends up here and is passed to rethrow$. That includes
             // ClassNotFoundException for a misspelled or absent class, ClassCastException from the
@@ -1175,23 +1175,24 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
 
     /**
-     * Reads slots 2, 4 and 5 of os and writes slots 6, 7 and 8. If a slot holds an object of
-     * another type than its cast, a ClassCastException ends the method through the catch below.
+     * Reads slots 2, 4 and 5 of recordedObjects and writes slots 6, 7 and 8. If a slot holds an
+     * object of another type than its cast, a ClassCastException ends the method through the catch
+     * below.
      */
-    public void deploy_2(StartupContext context, Object[] os) {
+    public void deploy_2(StartupContext context, Object[] recordedObjects) {
         // Nothing is rolled back on failure. Every put made before a throwing line stays in
         // spiFactories, so a failed run can leave the registry with only some of its Spi entries.
         try {
             // Every block below ends by putting one more Spi entry into this same map object.
             // Entries are visible to anyone else holding this map, not to a separate copy.
-            HashMap spiFactories = (HashMap) os[2];
+            HashMap spiFactories = (HashMap) recordedObjects[2];
             // The CRL storage Spi and its provider map were built before this step and arrive
             // whole. This step only joins them to the registry, and their contents are not checked
             // here.
-            CrlStorageSpi crlStorageSpi = (CrlStorageSpi) os[4];
+            CrlStorageSpi crlStorageSpi = (CrlStorageSpi) recordedObjects[4];
             // Put as given. The inner maps may be empty, and this step neither fills nor checks
             // them.
-            HashMap crlStorageProviders = (HashMap) os[5];
+            HashMap crlStorageProviders = (HashMap) recordedObjects[5];
             ((Map) spiFactories).put(crlStorageSpi, crlStorageProviders);
             // Each block follows one pattern: a fresh Spi, a factories map keyed by string id, and
             // a providers map from the provider interface Class to those factories. The block then
@@ -1717,14 +1718,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             ((Map) roleFactories).put("jpa", jpaRoleFactory);
             // The RoleSpi entry is not finished here; hand its parts on through the shared array.
-            os[6] = roleProviders;
+            recordedObjects[6] = roleProviders;
             // After this method, slot 6 holds an empty providers map, slot 7 the filled factories
-            // map with the single id "jpa", and slot 8 the RoleSpi. Any reader of os must use
+            // map with the single id "jpa", and slot 8 the RoleSpi. Any reader of recordedObjects must use
             // these indices and types.
-            os[7] = roleFactories;
+            recordedObjects[7] = roleFactories;
             // Until some later step puts RoleSpi into spiFactories, the registry has no role
             // entry. Anything reading the registry before then will not find it.
-            os[8] = roleSpi;
+            recordedObjects[8] = roleSpi;
         } catch (Throwable undeclared$) {
             // Every Throwable, checked or not, is handed to rethrow$, and whatever it returns is
             // thrown. For that reason the method declares no checked exceptions even though
@@ -1741,7 +1742,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      */
 
     // Registers, per SPI, the provider interface and the factory classes keyed by provider id.
-    public void deploy_3(StartupContext context, Object[] values) {
+    public void deploy_3(StartupContext context, Object[] recordedObjects) {
         // Any Throwable in the block goes to rethrow$, so one class that fails to load or one slot
         // holding the wrong type ends the whole step. SPIs stored into factoriesBySpi before that
         // point keep their entries. The block being built when it fails is never stored.
@@ -1749,7 +1750,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // Unlike the other SPIs, the role entry reuses maps the caller put into slots 6 and 7
             // instead of building new ones. Slot 6 maps a provider interface to its factories.
             // Slot 7 holds those factories keyed by provider id.
-            HashMap roleProviders = (HashMap) values[6];
+            HashMap roleProviders = (HashMap) recordedObjects[6];
             // Every lookup passes true for initialize, so each named class's static initializers
             // run here at startup, not on first use. Loading goes through the thread's context
             // class loader, so the class must be visible to that loader when this task runs.
@@ -1757,14 +1758,14 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                     Thread.currentThread().getContextClassLoader());
             // This factory map is stored as given and not copied. Changes made to slot 7 elsewhere
             // also show up under the role provider interface.
-            HashMap roleFactories = (HashMap) values[7];
+            HashMap roleFactories = (HashMap) recordedObjects[7];
             ((Map) roleProviders).put(providerClass, roleFactories);
             // Slot 2 is the registry every block below writes into, keyed by SPI object. Its value
             // is that SPI's provider-interface-to-factories map.
-            HashMap factoriesBySpi = (HashMap) values[2];
+            HashMap factoriesBySpi = (HashMap) recordedObjects[2];
             // The role SPI object comes from slot 8, not from new, so the key stored here is
             // whatever instance the caller supplied.
-            RoleSpi roleSpi = (RoleSpi) values[8];
+            RoleSpi roleSpi = (RoleSpi) recordedObjects[8];
             ((Map) factoriesBySpi).put(roleSpi, roleProviders);
 
             // From here on, each SPI follows the same pattern with fresh maps. First create the
@@ -2389,8 +2390,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ValidatorSPI validatorSpi = new ValidatorSPI();
             // Slot 9 receives a new empty map, not one filled with factories. Whatever reads slots
             // 9 and 10 after this step sees an empty map and this ValidatorSPI instance.
-            values[9] = new HashMap<>();
-            values[10] = validatorSpi;
+            recordedObjects[9] = new HashMap<>();
+            recordedObjects[10] = validatorSpi;
         } catch (Throwable throwable) {
             // Checked exceptions such as ClassNotFoundException are passed on through rethrow$.
             // That lets deploy_3 declare no throws clause.
@@ -2413,7 +2414,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * for each interface and three built-in theme descriptions, and publishes them in slots 11 to
      * 18.
      */
-    public void deploy_4(StartupContext context, Object[] startupContextObjects) {
+    public void deploy_4(StartupContext context, Object[] recordedObjects) {
         // Any Throwable raised below is passed to rethrow$ and the method then ends abruptly. That
         // includes ClassNotFoundException or class initialisation errors from Class.forName, and
         // ClassCastException from the slot casts. Entries already put into the maps in slots 2 and
@@ -2502,12 +2503,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Thread.currentThread().getContextClassLoader()));
             ((Map) validators).put("local-date", Class.forName("org.keycloak.validate.validators.LocalDateValidator", true,
                     Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) startupContextObjects[9]).put(
+            ((Map) (HashMap) recordedObjects[9]).put(
                     Class.forName("org.keycloak.validate.Validator", true,
                             Thread.currentThread().getContextClassLoader()),
                     validators);
-            ((Map) (HashMap) startupContextObjects[2]).put((ValidatorSPI) startupContextObjects[10],
-                    (HashMap) startupContextObjects[9]);
+            ((Map) (HashMap) recordedObjects[2]).put((ValidatorSPI) recordedObjects[10],
+                    (HashMap) recordedObjects[9]);
             // The single FreeMarker factory id "default" is also the id given for
             // FreeMarkerProvider in defaultProviders.
             FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
@@ -2518,7 +2519,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) freeMarkerProviders).put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      freeMarkerFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(freeMarkerSpi, freeMarkerProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(freeMarkerSpi, freeMarkerProviders);
             // Two storage factories are registered for IdentityProviderStorageProvider, and
             // defaultProviders picks "infinispan". That leaves "jpa" available but not the
             // default. The default id must stay equal to one of these keys.
@@ -2533,7 +2534,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) identityProviderProviders).put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      identityProviderFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(identityProviderSpi, identityProviderProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(identityProviderSpi, identityProviderProviders);
             // Only "jpa" is registered for UserProvider, matching its default below.
             UserSpi userSpi = new UserSpi();
             HashMap userProviders = new HashMap();
@@ -2543,7 +2544,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) userProviders).put(Class.forName("org.keycloak.models.UserProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      userFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(userSpi, userProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(userSpi, userProviders);
             // Both "default" and "quarkus" factories are registered for
             // InfinispanConnectionProvider, and defaultProviders picks "quarkus", not the one
             // named "default".
@@ -2553,7 +2554,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) infinispanFactories).put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             ((Map) infinispanFactories).put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.infinispan.QuarkusInfinispanConnectionFactory", true, Thread.currentThread().getContextClassLoader()));
             ((Map) infinispanProviders).put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), infinispanFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(infinispanSpi, infinispanProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(infinispanSpi, infinispanProviders);
             // Export ids are "singleFile" and "dir", in exactly that case. ExportProvider has no
             // entry in defaultProviders.
             ExportSpi exportSpi = new ExportSpi();
@@ -2567,7 +2568,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) exportProviders).put(Class.forName("org.keycloak.exportimport.ExportProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     exportFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(exportSpi, exportProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(exportSpi, exportProviders);
             // Handler classes are keyed by action token id, including the upper-case "ORGIVT" next
             // to the hyphenated ids. ActionTokenHandler has no entry in defaultProviders.
             ActionTokenHandlerSpi actionTokenSpi = new ActionTokenHandlerSpi();
@@ -2594,7 +2595,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) actionTokenProviders).put(Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true,
                             Thread.currentThread().getContextClassLoader()),
                     actionTokenHandlers);
-            ((Map) (HashMap) startupContextObjects[2]).put(actionTokenSpi, actionTokenProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(actionTokenSpi, actionTokenProviders);
             // A single "jpa" factory, matching the "jpa" default for
             // RevokedTokenPersisterProvider.
             RevokedTokenPersisterSpi revokedTokenSpi = new RevokedTokenPersisterSpi();
@@ -2606,7 +2607,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) revokedTokenProviders).put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     revokedTokenFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(revokedTokenSpi, revokedTokenProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(revokedTokenSpi, revokedTokenProviders);
             // A single "default" factory, matching the default id for
             // OAuth2DeviceUserCodeProvider.
             OAuth2DeviceUserCodeSpi deviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
@@ -2617,7 +2618,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) deviceUserCodeProviders).put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      deviceUserCodeFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(deviceUserCodeSpi, deviceUserCodeProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(deviceUserCodeSpi, deviceUserCodeProviders);
             // A single "jpa" factory, matching the ClientScopeProvider default.
             ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
             HashMap clientScopeProviders = new HashMap();
@@ -2627,7 +2628,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) clientScopeProviders).put(Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      clientScopeFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(clientScopeSpi, clientScopeProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(clientScopeSpi, clientScopeProviders);
             // Eleven installation providers are keyed by format id. ClientInstallationProvider has
             // no entry in defaultProviders.
             ClientInstallationSpi clientInstallationSpi = new ClientInstallationSpi();
@@ -2669,7 +2670,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) clientInstallationProviders).put(Class.forName("org.keycloak.protocol.ClientInstallationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     clientInstallations);
-            ((Map) (HashMap) startupContextObjects[2]).put(clientInstallationSpi, clientInstallationProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(clientInstallationSpi, clientInstallationProviders);
             // Three OTP application providers are keyed by id. OTPApplicationProvider has no entry
             // in defaultProviders.
             OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
@@ -2685,7 +2686,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) otpApplicationProviders).put(Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     otpApplications);
-            ((Map) (HashMap) startupContextObjects[2]).put(otpApplicationSpi, otpApplicationProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(otpApplicationSpi, otpApplicationProviders);
             // LDAP and Kerberos factories are registered under UserStorageProvider. No default id
             // is given for this interface.
             UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
@@ -2700,7 +2701,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) userStorageProviders).put(Class.forName("org.keycloak.storage.UserStorageProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     userStorageFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(userStorageSpi, userStorageProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(userStorageSpi, userStorageProviders);
             // A single "default" factory, matching the HttpClientProvider default.
             HttpClientSpi httpClientSpi = new HttpClientSpi();
             HashMap httpClientProviders = new HashMap();
@@ -2710,7 +2711,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) httpClientProviders).put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      httpClientFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(httpClientSpi, httpClientProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(httpClientSpi, httpClientProviders);
             // A single "default" factory, matching the ArtifactResolver default.
             ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
             HashMap artifactResolverProviders = new HashMap();
@@ -2720,7 +2721,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) artifactResolverProviders).put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader()),
                      artifactResolverFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(artifactResolverSpi, artifactResolverProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(artifactResolverSpi, artifactResolverProviders);
             // As with identity providers, both "infinispan" and "jpa" are registered, and the
             // OrganizationProvider default below is "infinispan".
             OrganizationSpi organizationSpi = new OrganizationSpi();
@@ -2734,7 +2735,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) organizationProviders).put(Class.forName("org.keycloak.organization.OrganizationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     organizationFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(organizationSpi, organizationProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(organizationSpi, organizationProviders);
             // A single "jpa" factory, matching the EventStoreProvider default.
             EventStoreSpi eventStoreSpi = new EventStoreSpi();
             HashMap eventStoreProviders = new HashMap();
@@ -2744,7 +2745,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) eventStoreProviders).put(Class.forName("org.keycloak.events.EventStoreProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     eventStoreFactories);
-            ((Map) (HashMap) startupContextObjects[2]).put(eventStoreSpi, eventStoreProviders);
+            ((Map) (HashMap) recordedObjects[2]).put(eventStoreSpi, eventStoreProviders);
             // default provider id for each provider type
             HashMap defaultProviders = new HashMap();
             ((Map) defaultProviders).put(
@@ -3058,21 +3059,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             // The result slots are written only after every class above has loaded. If any lookup
             // throws, slots 11 to 18 keep whatever they held before. Readers of the shared array
             // find each object purely by position, so these indexes must stay in step with them.
-            startupContextObjects[11] = baseTheme;
-            startupContextObjects[12] = keycloakTheme;
-            startupContextObjects[13] = keycloakV2Theme;
-            startupContextObjects[14] = themes;
-            startupContextObjects[15] = themeList;
+            recordedObjects[11] = baseTheme;
+            recordedObjects[12] = keycloakTheme;
+            recordedObjects[13] = keycloakV2Theme;
+            recordedObjects[14] = themes;
+            recordedObjects[15] = themeList;
             // Slot 16 receives the same map object as slot 2, not a copy. Anything added through
             // either index afterwards shows up under both.
-            startupContextObjects[16] = (HashMap) startupContextObjects[2];
+            recordedObjects[16] = (HashMap) recordedObjects[2];
             // Maps provider interface classes to default provider ids. Several defaults name ids
             // registered above, for example UserProvider to "jpa" and InfinispanConnectionProvider
             // to "quarkus". Renaming one of those ids here without changing its default breaks the
             // match. Many interfaces listed there have no factories registered in this method at
             // all.
-            startupContextObjects[17] = defaultProviders;
-            startupContextObjects[18] = map;
+            recordedObjects[17] = defaultProviders;
+            recordedObjects[18] = map;
         } catch (Throwable thrown) {
             // Writing throw here makes the catch end abruptly in every case. Whatever rethrow$
             // returns or throws, no code after it runs with the slots half filled.
@@ -3081,18 +3082,18 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     }
 
     /**
-     * Expects objects filled at indexes 11 to 19 with the cast types; a wrong type fails with
-     * ClassCastException before the session factory is configured.
+     * Expects recordedObjects filled at indexes 11 to 19 with the cast types; a wrong type fails
+     * with ClassCastException before the session factory is configured.
      */
-    public void deploy_5(StartupContext startupContext, Object[] objects) {
+    public void deploy_5(StartupContext startupContext, Object[] recordedObjects) {
         // Themes recorded in earlier parts, grouped into one representation
         ClasspathThemeProviderFactory.ThemeRepresentation[] recordedThemes = new ClasspathThemeProviderFactory.ThemeRepresentation[3];
-        recordedThemes[0] = (ClasspathThemeProviderFactory.ThemeRepresentation) objects[11];
-        recordedThemes[1] = (ClasspathThemeProviderFactory.ThemeRepresentation) objects[12];
-        recordedThemes[2] = (ClasspathThemeProviderFactory.ThemeRepresentation) objects[13];
-        ClasspathThemeProviderFactory.ThemesRepresentation recordedThemesRepresentation = (ClasspathThemeProviderFactory.ThemesRepresentation) objects[14];
+        recordedThemes[0] = (ClasspathThemeProviderFactory.ThemeRepresentation) recordedObjects[11];
+        recordedThemes[1] = (ClasspathThemeProviderFactory.ThemeRepresentation) recordedObjects[12];
+        recordedThemes[2] = (ClasspathThemeProviderFactory.ThemeRepresentation) recordedObjects[13];
+        ClasspathThemeProviderFactory.ThemesRepresentation recordedThemesRepresentation = (ClasspathThemeProviderFactory.ThemesRepresentation) recordedObjects[14];
         recordedThemesRepresentation.setThemes(recordedThemes);
-        List themes = (List) objects[15];
+        List themes = (List) recordedObjects[15];
         // The list in slot 15 is changed in place, and that same list goes to
         // configSessionFactory, so every add must come before that call.
         themes.add(recordedThemesRepresentation);
@@ -3121,11 +3122,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
         });
         themes.add(adminThemes);
 
-        ((KeycloakRecorder) objects[19])
+        ((KeycloakRecorder) recordedObjects[19])
                                 .configSessionFactory(
-                                  (HashMap) objects[16],
-                                  (HashMap) objects[17],
-                                  (HashMap) objects[18],
+                                  (HashMap) recordedObjects[16],
+                                  (HashMap) recordedObjects[17],
+                                  (HashMap) recordedObjects[18],
                                   themes
                                 );
     }
