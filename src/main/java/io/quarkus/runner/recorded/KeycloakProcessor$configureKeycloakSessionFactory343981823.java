@@ -2503,11 +2503,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
                             Thread.currentThread().getContextClassLoader()));
             ((Map) validators).put("local-date", Class.forName("org.keycloak.validate.validators.LocalDateValidator", true,
                     Thread.currentThread().getContextClassLoader()));
-            ((Map) (HashMap) recordedObjects[9]).put(
+            ((HashMap) recordedObjects[9]).put(
                     Class.forName("org.keycloak.validate.Validator", true,
                             Thread.currentThread().getContextClassLoader()),
                     validators);
-            ((Map) (HashMap) recordedObjects[2]).put((ValidatorSPI) recordedObjects[10],
+            ((HashMap) recordedObjects[2]).put((ValidatorSPI) recordedObjects[10],
                     (HashMap) recordedObjects[9]);
             // The single FreeMarker factory id "default" is also the id given for
             // FreeMarkerProvider in defaultProviders.
@@ -2519,7 +2519,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) freeMarkerProviders).put(Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      freeMarkerFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(freeMarkerSpi, freeMarkerProviders);
+            ((HashMap) recordedObjects[2]).put(freeMarkerSpi, freeMarkerProviders);
             // Two storage factories are registered for IdentityProviderStorageProvider, and
             // defaultProviders picks "infinispan". That leaves "jpa" available but not the
             // default. The default id must stay equal to one of these keys.
@@ -2534,7 +2534,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) identityProviderProviders).put(Class.forName("org.keycloak.models.IdentityProviderStorageProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      identityProviderFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(identityProviderSpi, identityProviderProviders);
+            ((HashMap) recordedObjects[2]).put(identityProviderSpi, identityProviderProviders);
             // Only "jpa" is registered for UserProvider, matching its default below.
             UserSpi userSpi = new UserSpi();
             HashMap userProviders = new HashMap();
@@ -2544,7 +2544,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) userProviders).put(Class.forName("org.keycloak.models.UserProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      userFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(userSpi, userProviders);
+            ((HashMap) recordedObjects[2]).put(userSpi, userProviders);
             // Both "default" and "quarkus" factories are registered for
             // InfinispanConnectionProvider, and defaultProviders picks "quarkus", not the one
             // named "default".
@@ -2554,7 +2554,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) infinispanFactories).put("default", Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader()));
             ((Map) infinispanFactories).put("quarkus", Class.forName("org.keycloak.quarkus.runtime.storage.infinispan.QuarkusInfinispanConnectionFactory", true, Thread.currentThread().getContextClassLoader()));
             ((Map) infinispanProviders).put(Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader()), infinispanFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(infinispanSpi, infinispanProviders);
+            ((HashMap) recordedObjects[2]).put(infinispanSpi, infinispanProviders);
             // Export ids are "singleFile" and "dir", in exactly that case. ExportProvider has no
             // entry in defaultProviders.
             ExportSpi exportSpi = new ExportSpi();
@@ -2568,7 +2568,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) exportProviders).put(Class.forName("org.keycloak.exportimport.ExportProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     exportFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(exportSpi, exportProviders);
+            ((HashMap) recordedObjects[2]).put(exportSpi, exportProviders);
             // Handler classes are keyed by action token id, including the upper-case "ORGIVT" next
             // to the hyphenated ids. ActionTokenHandler has no entry in defaultProviders.
             ActionTokenHandlerSpi actionTokenSpi = new ActionTokenHandlerSpi();
@@ -2595,7 +2595,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) actionTokenProviders).put(Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true,
                             Thread.currentThread().getContextClassLoader()),
                     actionTokenHandlers);
-            ((Map) (HashMap) recordedObjects[2]).put(actionTokenSpi, actionTokenProviders);
+            ((HashMap) recordedObjects[2]).put(actionTokenSpi, actionTokenProviders);
             // A single "jpa" factory, matching the "jpa" default for
             // RevokedTokenPersisterProvider.
             RevokedTokenPersisterSpi revokedTokenSpi = new RevokedTokenPersisterSpi();
@@ -2607,7 +2607,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) revokedTokenProviders).put(Class.forName("org.keycloak.models.session.RevokedTokenPersisterProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     revokedTokenFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(revokedTokenSpi, revokedTokenProviders);
+            ((HashMap) recordedObjects[2]).put(revokedTokenSpi, revokedTokenProviders);
             // A single "default" factory, matching the default id for
             // OAuth2DeviceUserCodeProvider.
             OAuth2DeviceUserCodeSpi deviceUserCodeSpi = new OAuth2DeviceUserCodeSpi();
@@ -2618,7 +2618,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) deviceUserCodeProviders).put(Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      deviceUserCodeFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(deviceUserCodeSpi, deviceUserCodeProviders);
+            ((HashMap) recordedObjects[2]).put(deviceUserCodeSpi, deviceUserCodeProviders);
             // A single "jpa" factory, matching the ClientScopeProvider default.
             ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
             HashMap clientScopeProviders = new HashMap();
@@ -2628,7 +2628,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) clientScopeProviders).put(Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      clientScopeFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(clientScopeSpi, clientScopeProviders);
+            ((HashMap) recordedObjects[2]).put(clientScopeSpi, clientScopeProviders);
             // Eleven installation providers are keyed by format id. ClientInstallationProvider has
             // no entry in defaultProviders.
             ClientInstallationSpi clientInstallationSpi = new ClientInstallationSpi();
@@ -2670,7 +2670,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) clientInstallationProviders).put(Class.forName("org.keycloak.protocol.ClientInstallationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     clientInstallations);
-            ((Map) (HashMap) recordedObjects[2]).put(clientInstallationSpi, clientInstallationProviders);
+            ((HashMap) recordedObjects[2]).put(clientInstallationSpi, clientInstallationProviders);
             // Three OTP application providers are keyed by id. OTPApplicationProvider has no entry
             // in defaultProviders.
             OTPApplicationSpi otpApplicationSpi = new OTPApplicationSpi();
@@ -2686,7 +2686,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) otpApplicationProviders).put(Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     otpApplications);
-            ((Map) (HashMap) recordedObjects[2]).put(otpApplicationSpi, otpApplicationProviders);
+            ((HashMap) recordedObjects[2]).put(otpApplicationSpi, otpApplicationProviders);
             // LDAP and Kerberos factories are registered under UserStorageProvider. No default id
             // is given for this interface.
             UserStorageProviderSpi userStorageSpi = new UserStorageProviderSpi();
@@ -2701,7 +2701,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) userStorageProviders).put(Class.forName("org.keycloak.storage.UserStorageProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     userStorageFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(userStorageSpi, userStorageProviders);
+            ((HashMap) recordedObjects[2]).put(userStorageSpi, userStorageProviders);
             // A single "default" factory, matching the HttpClientProvider default.
             HttpClientSpi httpClientSpi = new HttpClientSpi();
             HashMap httpClientProviders = new HashMap();
@@ -2711,7 +2711,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) httpClientProviders).put(Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader()),
                      httpClientFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(httpClientSpi, httpClientProviders);
+            ((HashMap) recordedObjects[2]).put(httpClientSpi, httpClientProviders);
             // A single "default" factory, matching the ArtifactResolver default.
             ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
             HashMap artifactResolverProviders = new HashMap();
@@ -2721,7 +2721,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) artifactResolverProviders).put(Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader()),
                      artifactResolverFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(artifactResolverSpi, artifactResolverProviders);
+            ((HashMap) recordedObjects[2]).put(artifactResolverSpi, artifactResolverProviders);
             // As with identity providers, both "infinispan" and "jpa" are registered, and the
             // OrganizationProvider default below is "infinispan".
             OrganizationSpi organizationSpi = new OrganizationSpi();
@@ -2735,7 +2735,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) organizationProviders).put(Class.forName("org.keycloak.organization.OrganizationProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     organizationFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(organizationSpi, organizationProviders);
+            ((HashMap) recordedObjects[2]).put(organizationSpi, organizationProviders);
             // A single "jpa" factory, matching the EventStoreProvider default.
             EventStoreSpi eventStoreSpi = new EventStoreSpi();
             HashMap eventStoreProviders = new HashMap();
@@ -2745,7 +2745,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
             ((Map) eventStoreProviders).put(Class.forName("org.keycloak.events.EventStoreProvider", true,
                             Thread.currentThread().getContextClassLoader()),
                     eventStoreFactories);
-            ((Map) (HashMap) recordedObjects[2]).put(eventStoreSpi, eventStoreProviders);
+            ((HashMap) recordedObjects[2]).put(eventStoreSpi, eventStoreProviders);
             // default provider id for each provider type
             HashMap defaultProviders = new HashMap();
             ((Map) defaultProviders).put(
