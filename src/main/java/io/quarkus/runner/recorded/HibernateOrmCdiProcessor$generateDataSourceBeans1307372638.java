@@ -36,9 +36,9 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // the table or the recorder throws.
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
         // Four slots, one for each value handed from deploy_0 to deploy_1.
-        Object[] localArray = $quarkus$createArray();
-        deploy_0(context, localArray);
-        deploy_1(context, localArray);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(context, recordedObjects);
+        deploy_1(context, recordedObjects);
     }
 
     /**
@@ -47,7 +47,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * holder has no class name and is not yet in the map. None of this is visible outside the
      * array until deploy_1 completes it.
      */
-    public void deploy_0(StartupContext context, Object[] array) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // Created here but given its map only in deploy_1, once every entry is in place. Until
         // then it travels in slot 3.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -299,14 +299,14 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         TreeSet set37 = new TreeSet();
         set37.add("org.hibernate.proxy.HibernateProxy");
         // Hand the unfinished entry and shared state over to deploy_1
-        array[0] = set37;
+        recordedObjects[0] = set37;
         // Slot 1 carries a holder with neither interfaces nor class name set. deploy_1 completes
         // it before anything else touches it.
-        array[1] = holder37;
+        recordedObjects[1] = holder37;
         // Slot 2 carries the map with the 37 entries added so far.
-        array[2] = map;
+        recordedObjects[2] = map;
         // Slot 3 carries the proxies object, which has not yet been given the map.
-        array[3] = proxies;
+        recordedObjects[3] = proxies;
     }
 
     /**
@@ -316,16 +316,16 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
      * deploy_0 left open and adds 23 more. Only then does it hand the map over, for 37 + 1 + 23 =
      * 61 entries in all.
      */
-    public void deploy_1(StartupContext context, Object[] array) {
+    public void deploy_1(StartupContext context, Object[] recordedObjects) {
         // This is the same set object filled in deploy_0 and already holding the interface name,
         // so no add is needed before attaching it.
-        TreeSet set = (TreeSet)array[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)array[1];
+        TreeSet set = (TreeSet)recordedObjects[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)recordedObjects[1];
         holder.setProxyInterfaces((Set)set);
         // Completes the 38th entry, ResourceServerEntity. The class name set here and the map key
         // below must refer to the same entity, as in every other entry.
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$Zl7vozW1");
-        HashMap map = (HashMap)array[2];
+        HashMap map = (HashMap)recordedObjects[2];
         // This is the same map object as in deploy_0, so entries from both halves end up in one
         // table.
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
@@ -472,7 +472,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans1307372638 implemen
         // The map is complete at this point. It is attached to the proxies object only after the
         // last put, and no further puts follow, so the table holds exactly 61 entries when the
         // recorder gets it.
-        PreGeneratedProxies proxies = (PreGeneratedProxies)array[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies)recordedObjects[3];
         // The proxies object is given the map here. No entry is added to the map after this call.
         proxies.setProxies((Map)map);
         // The recorder is constructed after setProxies, so it receives the proxies object with its

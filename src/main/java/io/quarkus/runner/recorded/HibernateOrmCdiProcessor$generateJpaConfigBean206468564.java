@@ -40,9 +40,9 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         // throws.
         context.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateJpaConfigBean");
         // One slot for each of the four values deploy_0 passes to deploy_1.
-        Object[] localArray = $quarkus$createArray();
-        deploy_0(context, localArray);
-        deploy_1(context, localArray);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(context, recordedObjects);
+        deploy_1(context, recordedObjects);
     }
 
     /**
@@ -50,7 +50,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * That entry's set has its interface name but is not attached, and its holder has no class
      * name and is not in the map.
      */
-    public void deploy_0(StartupContext context, Object[] array) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // Created here but given its map only in deploy_1, once the table is complete. Slot 3
         // carries it across.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -300,14 +300,14 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         TreeSet set37 = new TreeSet();
         set37.add("org.hibernate.proxy.HibernateProxy");
         // Hand the unfinished entry and shared state over to deploy_1
-        array[0] = set37;
+        recordedObjects[0] = set37;
         // This holder has no interfaces and no class name yet. deploy_1 sets both before putting
         // it in the map.
-        array[1] = holder37;
+        recordedObjects[1] = holder37;
         // The map at this point holds 37 entries.
-        array[2] = map;
+        recordedObjects[2] = map;
         // The proxies object has not yet been given its map.
-        array[3] = proxies;
+        recordedObjects[3] = proxies;
     }
 
     /**
@@ -316,16 +316,16 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
      * other layout throws ClassCastException. It completes the open entry, adds 23 more, and then
      * attaches the map: 37 + 1 + 23 = 61 entries.
      */
-    public void deploy_1(StartupContext context, Object[] array) {
+    public void deploy_1(StartupContext context, Object[] recordedObjects) {
         // The same set object filled in deploy_0, already holding the interface name, so it is
         // attached without another add.
-        TreeSet set = (TreeSet)array[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)array[1];
+        TreeSet set = (TreeSet)recordedObjects[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder)recordedObjects[1];
         holder.setProxyInterfaces((Set)set);
         // Completes the 38th entry, ResourceServerEntity. The class name prefix and the map key
         // below name the same entity, the rule every entry keeps.
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$Zl7vozW1");
-        HashMap map = (HashMap)array[2];
+        HashMap map = (HashMap)recordedObjects[2];
         // The same map instance as in deploy_0, so both halves fill one table.
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
         // The remaining 23 entries are each built and added in one step, again setting interfaces
@@ -470,7 +470,7 @@ public class HibernateOrmCdiProcessor$generateJpaConfigBean206468564 implements 
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder23);
         // The map is final here. It is given to the proxies object after its last put, so the
         // recorder built below works from all 61 entries.
-        PreGeneratedProxies proxies = (PreGeneratedProxies)array[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies)recordedObjects[3];
         // After this call, no entry is added to the map.
         proxies.setProxies((Map)map);
         // Reads the runtime config when this task runs. ConfigProvider.getConfig returns the

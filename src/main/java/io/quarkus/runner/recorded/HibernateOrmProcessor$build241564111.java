@@ -46,17 +46,17 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         context.setCurrentBuildStepName("HibernateOrmProcessor.build");
         // A new array is created on each deploy call and passed down, not kept in a field, so slot
         // contents never carry over between calls.
-        Object[] os = $quarkus$createArray();
-        deploy_0(context, os);
-        deploy_1(context, os);
-        deploy_2(context, os);
-        deploy_3(context, os);
+        Object[] recordedObjects = $quarkus$createArray();
+        deploy_0(context, recordedObjects);
+        deploy_1(context, recordedObjects);
+        deploy_2(context, recordedObjects);
+        deploy_3(context, recordedObjects);
     }
 
     // Puts the first 37 proxy entries into the map and starts a 38th one. It ends by leaving the
     // unfinished holder, its interface set, the map and the still-empty PreGeneratedProxies in
     // slots 0 to 3 for deploy_1.
-    public void deploy_0(StartupContext context, Object[] os) {
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // Left empty here. It receives the map in deploy_1 only after all 61 entries have been
         // added.
         PreGeneratedProxies proxies = new PreGeneratedProxies();
@@ -298,23 +298,23 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         set37.add("org.hibernate.proxy.HibernateProxy");
         // Slots 0 to 3 hand the half-built holder, its set, the map and the proxies object to
         // deploy_1. Slot numbers must match the indexes read there.
-        os[0] = set37;
-        os[1] = holder37;
-        os[2] = map;
-        os[3] = proxies;
+        recordedObjects[0] = set37;
+        recordedObjects[1] = holder37;
+        recordedObjects[2] = map;
+        recordedObjects[3] = proxies;
     }
 
     // Finishes the holder left by deploy_0 and adds the remaining 23 proxy entries. It then
     // attaches the map, creates the recorder, enlists the entity set and begins the ordered list
     // of managed class names.
-    public void deploy_1(StartupContext context, Object[] os) {
-        TreeSet set = (TreeSet) os[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
+    public void deploy_1(StartupContext context, Object[] recordedObjects) {
+        TreeSet set = (TreeSet) recordedObjects[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder holder = (PreGeneratedProxies.ProxyClassDetailsHolder) recordedObjects[1];
         // Completes the holder carried over from deploy_0. Until this line it has no interfaces
         // attached.
         holder.setProxyInterfaces(set);
         holder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$Zl7vozW1");
-        HashMap map = (HashMap) os[2];
+        HashMap map = (HashMap) recordedObjects[2];
         // This is the 38th map entry: 37 came from deploy_0.
         map.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", holder);
         PreGeneratedProxies.ProxyClassDetailsHolder holder1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -457,7 +457,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         map.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder23);
         // At this point the map holds 61 entries: 37 from deploy_0, the carried-over one and 23
         // added above.
-        PreGeneratedProxies proxies = (PreGeneratedProxies) os[3];
+        PreGeneratedProxies proxies = (PreGeneratedProxies) recordedObjects[3];
         // The map is attached before the recorder is built around proxies, so the recorder
         // receives a proxies object whose table is already complete.
         proxies.setProxies(map);
@@ -581,17 +581,17 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         list1.add("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
         // Slots 4, 5, 6 and 11 are read by later steps. Slots 4 to 6 are used in deploy_2, and
         // slot 11, the recorder, is used in deploy_3.
-        os[4] = list1;
-        os[5] = optional;
-        os[6] = list;
-        os[11] = recorder;
+        recordedObjects[4] = list1;
+        recordedObjects[5] = optional;
+        recordedObjects[6] = list;
+        recordedObjects[11] = recorder;
     }
 
     // Finishes the managed class list, builds the descriptor, the recorded config and the single
     // unit definition, and adds that definition to the list from slot 6. It then starts the
     // scanner's class descriptors and hands the unfinished pieces to deploy_3.
-    public void deploy_2(StartupContext context, Object[] os) {
-        List list = (List) os[4];
+    public void deploy_2(StartupContext context, Object[] recordedObjects) {
+        List list = (List) recordedObjects[4];
         // These 21 names bring the list to its full 61, the same set of names as the proxy map and
         // the enlisted set.
         list.add("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
@@ -664,7 +664,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // immutable.
         RecordedConfig config = new RecordedConfig(optional2, optional3, optional, optional1, strategy, version, map);
         List list1 = Collections.emptyList();
-        Optional optional4 = (Optional) os[5];
+        Optional optional4 = (Optional) recordedObjects[5];
         List list2 = Collections.emptyList();
         // The three booleans are positional with no names at the call, so a swap compiles
         // silently. optional4 is the JACKSON format mapper kind from slot 5.
@@ -672,7 +672,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
                 false, true, false, optional4, optional, list2);
         // This is the list created in deploy_1 with capacity 1. After the add it holds exactly one
         // unit definition.
-        List list3 = (List) os[6];
+        List list3 = (List) recordedObjects[6];
         list3.add(definition);
         // The scanner stays empty until deploy_3 sets its class and package descriptors.
         QuarkusScanner scanner = new QuarkusScanner();
@@ -885,21 +885,21 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         impl50.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
         // Slots 7 to 10 carry the unnamed descriptor, the descriptor set, the scanner and the
         // definitions list. Slot 10 holds the same list object as slot 6.
-        os[7] = impl50;
-        os[8] = set;
-        os[9] = scanner;
-        os[10] = list3;
+        recordedObjects[7] = impl50;
+        recordedObjects[8] = set;
+        recordedObjects[9] = scanner;
+        recordedObjects[10] = list3;
     }
 
     // Names and adds the descriptor left by deploy_2, adds the last ten descriptors, fills the
     // scanner and runs metadata initialisation. The result is stored in the context for later
     // startup tasks.
-    public void deploy_3(StartupContext context, Object[] os) {
-        QuarkusScanner.ClassDescriptorImpl impl = (QuarkusScanner.ClassDescriptorImpl) os[7];
+    public void deploy_3(StartupContext context, Object[] recordedObjects) {
+        QuarkusScanner.ClassDescriptorImpl impl = (QuarkusScanner.ClassDescriptorImpl) recordedObjects[7];
         // The name is set before the add, so the descriptor is complete when it enters the
         // HashSet.
         impl.setName("org.keycloak.events.jpa.EventEntity");
-        HashSet set = (HashSet) os[8];
+        HashSet set = (HashSet) recordedObjects[8];
         set.add(impl);
         QuarkusScanner.ClassDescriptorImpl impl1 = new QuarkusScanner.ClassDescriptorImpl();
         impl1.setCategorization(ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -943,17 +943,17 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         set.add(impl10);
         // The set now holds 61 descriptors: 50 from deploy_2, the carried-over one and the 10
         // above. This matches the 61 entity names used elsewhere.
-        QuarkusScanner scanner = (QuarkusScanner) os[9];
+        QuarkusScanner scanner = (QuarkusScanner) recordedObjects[9];
         scanner.setClassDescriptors(set);
         // No package-level descriptors are supplied, only class descriptors.
         scanner.setPackageDescriptors(new HashSet());
         // Passed empty to initMetadata.
         LinkedHashSet set1 = new LinkedHashSet();
-        List list = (List) os[10];
+        List list = (List) recordedObjects[10];
         // Runs only after the scanner is fully populated and the definitions list holds the unit.
         // The result is stored under this exact key string, which any task reading it must use
         // unchanged.
-        context.putValue("proxykey112", ((HibernateOrmRecorder) os[11]).initMetadata(list, scanner, set1));
+        context.putValue("proxykey112", ((HibernateOrmRecorder) recordedObjects[11]).initMetadata(list, scanner, set1));
     }
 
     // Shared slots that carry values from one deploy_N step to the next

@@ -35,16 +35,16 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         context.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
         // A fresh array is made for each deploy call, so no state is kept on the task between
         // runs.
-        Object[] locals = $quarkus$createArray();
+        Object[] recordedObjects = $quarkus$createArray();
         // deploy_1 depends on all four slots that deploy_0 writes. If it ran first or alone, slot
         // 1 would still be null and the setProxyInterfaces call at its start would throw a
         // NullPointerException.
-        deploy_0(context, locals);
-        deploy_1(context, locals);
+        deploy_0(context, recordedObjects);
+        deploy_1(context, recordedObjects);
     }
 
-    // Fills the first part of the proxy map; the unfinished entry, the map and the proxies are handed to deploy_1 through locals.
-    public void deploy_0(StartupContext context, Object[] locals) {
+    // Fills the first part of the proxy map; the unfinished entry, the map and the proxies are handed to deploy_1 through recordedObjects.
+    public void deploy_0(StartupContext context, Object[] recordedObjects) {
         // It is created first but only receives its map at the end of deploy_1. Until then it
         // travels in slot 3.
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
@@ -293,25 +293,25 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // Slot layout shared with deploy_1: 0 is the pending interface set, 1 is the pending
         // holder, 2 is the proxy map and 3 is the PreGeneratedProxies instance. The indices here,
         // the casts in deploy_1 and the array size in $quarkus$createArray must all agree.
-        locals[0] = treeSet38;
-        locals[1] = proxyClassDetailsHolder38;
-        locals[2] = hashMap;
-        locals[3] = preGeneratedProxies;
+        recordedObjects[0] = treeSet38;
+        recordedObjects[1] = proxyClassDetailsHolder38;
+        recordedObjects[2] = hashMap;
+        recordedObjects[3] = preGeneratedProxies;
     }
 
-    public void deploy_1(StartupContext context, Object[] locals) {
+    public void deploy_1(StartupContext context, Object[] recordedObjects) {
         // This finishes the entry that deploy_0 began. Interfaces and class name go on the carried
         // holder before it is put in the map, as for every other entry. Local numbering restarts
         // at 2 because this carried holder takes the first place.
-        TreeSet treeSet = (TreeSet) locals[0];
-        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) locals[1];
+        TreeSet treeSet = (TreeSet) recordedObjects[0];
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = (PreGeneratedProxies.ProxyClassDetailsHolder) recordedObjects[1];
         // The same TreeSet object that deploy_0 filled is attached here. It already holds the one
         // interface name, so nothing is added to it in this method.
         proxyClassDetailsHolder.setProxyInterfaces(treeSet);
         proxyClassDetailsHolder.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$Zl7vozW1");
         // This is the same HashMap that deploy_0 filled with 37 entries. The puts below add to it
         // rather than start a new map.
-        HashMap hashMap = (HashMap) locals[2];
+        HashMap hashMap = (HashMap) recordedObjects[2];
         hashMap.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyClassDetailsHolder);
         // From here each entry follows the same pattern as in deploy_0: new holder, new
         // one-element set, class name derived from the key, then the put.
@@ -456,7 +456,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // setProxies is the only call that hands the map over. It comes after the last put, so all
         // 61 entries are present at that point: 37 finished in deploy_0, the carried one, and 23
         // more here.
-        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) locals[3];
+        PreGeneratedProxies preGeneratedProxies = (PreGeneratedProxies) recordedObjects[3];
         preGeneratedProxies.setProxies(hashMap);
         // The recorder is built around the same PreGeneratedProxies instance that was created at
         // the top of deploy_0 and filled just above. Any entry added after this line is added to

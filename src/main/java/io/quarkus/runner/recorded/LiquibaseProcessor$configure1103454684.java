@@ -24,14 +24,14 @@ public void deploy(final StartupContext context) {
 context.setCurrentBuildStepName("LiquibaseProcessor.configure");
 // The argument array is always empty and deploy_0 never reads it. It is created only to satisfy
 // deploy_0's signature.
-final Object[] arguments = $quarkus$createArray();
-deploy_0(context,arguments);
+final Object[] recordedObjects = $quarkus$createArray();
+deploy_0(context,recordedObjects);
 }
 /**
  * Builds one list per service type, fills it in a fixed order, stores it under its key, and only
  * then invokes the recorder.
  */
-public void deploy_0(final StartupContext context, final Object[] arguments) {
+public void deploy_0(final StartupContext context, final Object[] recordedObjects) {
 // A new recorder is built on every run, so no recorder state is carried over between calls to
 // deploy_0.
 final KeycloakRecorder recorder = new KeycloakRecorder();
