@@ -25,24 +25,24 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
         // One array is passed to all three methods, so a slot written by an earlier method can be
         // read by a later one. deploy_0 writes index 0, which means the array needs a length of at
         // least 1.
-        Object[] endpoints = $quarkus$createArray();
-        // deploy_0 must run first. It is the only one of the three whose body writes endpoints[0],
-        // and it does so only as its last statement.
-        deploy_0(context,endpoints);
-        deploy_1(context,endpoints);
-        deploy_2(context,endpoints);
+        Object[] recordedObjects = $quarkus$createArray();
+        // deploy_0 must run first. It is the only one of the three whose body writes
+        // recordedObjects[0], and it does so only as its last statement.
+        deploy_0(context,recordedObjects);
+        deploy_1(context,recordedObjects);
+        deploy_2(context,recordedObjects);
     }
 
     /**
-     * Preconditions: the context holds the bean container under proxykey141, and endpoints has at
-     * least one slot. If the stored value is not a BeanContainer, the first cast throws
+     * Preconditions: the context holds the bean container under proxykey141, and recordedObjects
+     * has at least one slot. If the stored value is not a BeanContainer, the first cast throws
      * ClassCastException. A null passes every cast unchanged and is handed to factory as is. Each
      * key is written immediately after its value is created, so a failure partway leaves the
-     * earlier keys written, the later ones unwritten, and endpoints[0] unset.
+     * earlier keys written, the later ones unwritten, and recordedObjects[0] unset.
      */
-    public void deploy_0(StartupContext context,Object[] endpoints) {
+    public void deploy_0(StartupContext context,Object[] recordedObjects) {
             // A single recorder instance serves every factory, invoker and filter in this method.
-            // It is the object stored in endpoints[0] at the end.
+            // It is the object stored in recordedObjects[0] at the end.
             ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
             // Every resource block starts by reading this same key, so all 37 factories receive
             // the container stored under proxykey141.
@@ -839,9 +839,9 @@ public class ResteasyReactiveProcessor$setupEndpoints1572724422 implements Start
             Object invoker$336 =   recorder.invoker("org.keycloak.services.resources.admin.ClientResource$quarkusrestinvoker$clientScopeEvaluateResource_ccf37610f7485b5ca3ac6da31923b2e0a4c96cdc");
                   context.putValue("proxykey447", invoker$336);
         // Stored only after every factory, invoker and filter has been created and put into the
-        // context. So endpoints[0] is set only when all 300 values stored here were created
+        // context. So recordedObjects[0] is set only when all 300 values stored here were created
         // without an exception. If any of them throws, this slot is never written.
-        endpoints[0] = recorder;
+        recordedObjects[0] = recorder;
     }
 
 

@@ -14,7 +14,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
         // The build-time and run-time HTTP mappings share the prefix "quarkus.http"; only the
         // class argument tells them apart.
         java.lang.Object instance0 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");

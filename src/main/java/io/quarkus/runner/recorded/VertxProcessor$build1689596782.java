@@ -14,7 +14,7 @@ public class VertxProcessor$build1689596782 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
         VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
         // The two lists and the map are empty, so no entries are passed through them.
         java.util.ArrayList list0 = new java.util.ArrayList();

@@ -14,7 +14,7 @@ public class VertxProcessor$currentContextFactory166049300 implements StartupTas
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
         VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
         context.putValue("proxykey65", recorder.currentContextFactory());
     }

@@ -14,7 +14,7 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] results) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] recordedObjects) {
         VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
         java.lang.Object instance0 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
         java.lang.Object instance1 = context.getValue("io.quarkus.runtime.ShutdownContext");
