@@ -54,49 +54,49 @@ implements HibernateProxy, ProxyConfiguration {
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // cloneMethod comes from Object's declared methods because clone is protected there.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public UserEntity getUser() {
-        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void setUser(UserEntity userEntity) {
-        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+    public void setUser(UserEntity user) {
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getGroupId() {
-        return (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void setGroupId(String string) {
-        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void setGroupId(String groupId) {
+        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public MembershipType getMembershipType() {
-        return (MembershipType)InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (MembershipType)InterceptorDispatcher.intercept(this, getMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setMembershipType(MembershipType membershipType) {
-        InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public boolean equals(Object object) {
+    public boolean equals(Object other) {
         // The stub is false rather than null because the result is unboxed to boolean, and
         // unboxing null would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -163,8 +163,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -183,8 +183,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -194,22 +194,22 @@ implements HibernateProxy, ProxyConfiguration {
 
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_write_user(UserEntity userEntity) {
-        InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{userEntity}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_user(UserEntity user) {
+        InterceptorDispatcher.intercept(this, writeUserMethod, new Object[]{user}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_groupId() {
-        return (String)InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_write_groupId(String string) {
-        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_groupId(String groupId) {
+        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -217,23 +217,23 @@ implements HibernateProxy, ProxyConfiguration {
         // The field accessor for membershipType deals in String, while getMembershipType returns
         // MembershipType. This cast and the String.class in the write lookup must match the
         // entity's declared types.
-        return (String)InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readMembershipTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
-    public void $$_hibernate_write_membershipType(String string) {
-        InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{string}, (Object)null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_membershipType(String membershipType) {
+        InterceptorDispatcher.intercept(this, writeMembershipTypeMethod, new Object[]{membershipType}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Resolved against HibernateProxy, not the entity, as is getHibernateLazyInitializer.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
