@@ -9,7 +9,6 @@ import java.util.Optional;
 import java.util.concurrent.ExecutorService;
 
 import org.jboss.logging.Logger;
-import org.jboss.resteasy.reactive.common.model.ResourceClass;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.Deployment;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
@@ -195,7 +194,6 @@ public class ApplicationImpl extends Application {
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey141");
         ResteasyReactiveConfig restConfig = config.getConfigMapping(ResteasyReactiveConfig.class);
         VertxHttpBuildTimeConfig httpBuildTimeConfig = config.getConfigMapping(VertxHttpBuildTimeConfig.class);
-        List<ResourceClass> resourceClasses = new ArrayList<>();
         DeploymentInfo info = new DeploymentInfo()
                 .setInterceptors(new ResourceInterceptors())
                 .setExceptionMapping(new ExceptionMapping())
@@ -203,7 +201,7 @@ public class ApplicationImpl extends Application {
                 .setFeatures(new Features())
                 .setDynamicFeatures(new DynamicFeatures())
                 .setSerialisers(recorder.createServerSerialisers())
-                .setResourceClasses(resourceClasses)
+                .setResourceClasses(new ArrayList<>())
                 .setLocatableResourceClasses(new ArrayList<>())
                 .setParamConverterProviders(new ParamConverterProviders())
                 .setApplicationSupplier(recorder.handleApplication(null, true))
