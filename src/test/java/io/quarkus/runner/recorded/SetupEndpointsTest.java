@@ -3,6 +3,7 @@ package io.quarkus.runner.recorded;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.IntStream;
 
@@ -33,10 +34,10 @@ class SetupEndpointsTest {
         assertInstanceOf(PermissionService$1.class, instance(context, "proxykey914"));
         // proxykey147 to proxykey921, all but 148: a bean factory for each of the 125 resource classes, an invoker
         // supplier for each resource method.
-        long factories = IntStream.rangeClosed(147, 921).filter(i -> i != 148).mapToObj(i -> context.getValue("proxykey" + i))
-                .filter(value -> value instanceof BeanFactory).count();
-        long invokers = IntStream.rangeClosed(147, 921).filter(i -> i != 148).mapToObj(i -> context.getValue("proxykey" + i))
-                .filter(value -> value instanceof Supplier).count();
+        List<Object> values = IntStream.rangeClosed(147, 921).filter(i -> i != 148).mapToObj(i -> context.getValue("proxykey" + i))
+                .toList();
+        long factories = values.stream().filter(value -> value instanceof BeanFactory).count();
+        long invokers = values.stream().filter(value -> value instanceof Supplier).count();
         assertEquals(125, factories);
         assertEquals(921 - 147 - 125, invokers);
     }
